@@ -1,0 +1,23 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+/**
+ * Disposal counterpart to BannerViewFactory. A destroyed AdView must not be loaded or shown again.
+ */
+public final class BannerDestroyer extends w2.j_2 implements v2.c_2 {
+    public static final BannerDestroyer INSTANCE = new BannerDestroyer(1);
+
+    public BannerDestroyer(int arity) {
+        super(arity);
+    }
+
+    @Override // v2.c_2
+    public final Object k(Object value) {
+        BaseAdView adView = (AdView) value;
+        w2.i_2.e("adView", adView);
+        adView.destroy();
+        return i2.i_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+import java.util.ArrayList;
+
+/**
+ * The target is either the reward flag for onUserEarnedReward or a list element for
+ * removeFromQueue. Each method casts it, so using the wrong method throws ClassCastException.
+ */
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
+    public final Object target;
+
+    public RewardEarnedListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // OnUserEarnedRewardListener
+    public void onUserEarnedReward(RewardItem it) {
+        w2.n_2 booleanRef = (w2.n_2) this.target;
+        w2.i_2.e("$rewardGranted", booleanRef);
+        w2.i_2.e("it", it);
+        // RewardedShowCallback reads this flag on dismissal to decide whether onRewarded runs.
+        booleanRef.o = true;
+    }
+
+    // Removes the first occurrence of the target from the shared list.
+    public void removeFromQueue() {
+        v2.e binaryAction = (v2.e) this.target;
+        synchronized (O.o_2.b) {
+            Iterable iterable = (Iterable) O.o_2.g;
+            w2.i_2.e("<this>", iterable);
+            ArrayList arrayList = new ArrayList(j2.n_2.q0(iterable));
+            boolean removed = false;
+            for (Object obj : iterable) {
+                boolean keep = true;
+                if (!removed && w2.i_2.a(obj, binaryAction)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    arrayList.add(obj);
+                }
+            }
+            O.o_2.g = arrayList;
+        }
+    }
+}

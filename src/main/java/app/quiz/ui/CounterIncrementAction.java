@@ -1,0 +1,46 @@
+package app.quiz.ui;
+
+/**
+ * Action that raises the counter by one. All four mode branches do the same thing, so mode never
+ * changes the result.
+ */
+public final class CounterIncrementAction extends w2.j_2 implements v2.a_2 {
+    public final int mode;
+    public final E.i0_2 $counter;
+
+    public CounterIncrementAction(final E.i0_2 counter, final int mode) {
+        this.mode = mode;
+        this.$counter = counter;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        final i2.i_2 unit = i2.i_2.a;
+        final E.i0_2 counter = this.$counter;
+        switch (mode) {
+            case 0: {
+                int guard = ScreenComposablesKt.initGuard;
+                // The counter is read and then written with no bound, so repeated calls past
+                // Integer.MAX_VALUE wrap to a negative value.
+                ScreenComposablesKt.setCounter(counter, counter.h() + 1);
+                return unit;
+            }
+            case 1: {
+                int guard = ScreenComposablesKt.initGuard;
+                ScreenComposablesKt.setCounter(counter, counter.h() + 1);
+                return unit;
+            }
+            case 2: {
+                int guard = ScreenComposablesKt.initGuard;
+                ScreenComposablesKt.setCounter(counter, counter.h() + 1);
+                return unit;
+            }
+            default: {
+                int guard = ScreenComposablesKt.initGuard;
+                ScreenComposablesKt.setCounter(counter, counter.h() + 1);
+                return unit;
+            }
+        }
+    }
+}

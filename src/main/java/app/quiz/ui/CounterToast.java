@@ -1,0 +1,56 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+import android.widget.Toast;
+import app.ads.AdManager;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Kind 0 adds 30 seconds to the counter and shows extraTimeAddedToast. Any other kind shows a
+ * rewarded ad whose callback is a kind 0 CounterToast. The default branch itself never changes the
+ * counter.
+ */
+public final class CounterToast extends w2.j_2 implements v2.a_2 {
+    public final int kind;
+    public final Activity activity;
+    public final UiStrings screen;
+    public final E.i0_2 counter;
+
+    public CounterToast(Activity activity, UiStrings screen, E.i0_2 counter, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+        this.screen = screen;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object c() {
+        i2.i_2 unit = i2.i_2.a;
+        UiStrings screen = this.screen;
+        Activity activity = this.activity;
+        E.i0_2 counter = this.counter;
+        switch (this.kind) {
+            case 0:
+                int stableFlags = ScreenComposablesKt.stableFlags;
+                // Grant 30 extra seconds
+                counter.i(counter.h() + 30);
+                String message = screen.extraTimeAddedToast;
+
+                Toast.makeText(activity, message, 0).show();
+                return unit;
+            default:
+                AtomicBoolean initStarted = AdManager.initStarted;
+                AdManager
+                        .showRewarded(
+                                activity,
+                                new CounterToast(activity, screen, counter, 0),
+                                null,
+                                new ToastAction(activity, screen, 1),
+                                4
+                        );
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+
+import com.dallebex.app.data.DefinitionSeries;
+import com.dallebex.app.data.ExerciseBundle;
+import com.dallebex.app.data.FlashcardDeck;
+import com.dallebex.app.data.ProgressStore;
+import com.dallebex.app.data.QuizSeries;
+import com.google.android.gms.internal.ads.dr;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with one header item, followed by the items of the list chosen by
+ * modeState.modeType.
+ */
+public final class ExerciseListLambda extends w2.j_2 implements v2.c_2 {
+    public final Activity activity;
+    public final ExerciseBundle bundle;
+    public final UiStrings listState;
+    public final ModeSeriesList modeState;
+    public final v2.a_2 onOpenSeries;
+    public final v2.c_2 onOpenDeck;
+    public final v2.e onOpenQcm;
+    public final v2.c_2 onOpenDefinition;
+    public final int selectedIndex;
+    public final ProgressStore progressStore;
+
+    public ExerciseListLambda(ModeSeriesList modeState, ExerciseBundle bundle, UiStrings listState, int selectedIndex, ProgressStore progressStore, Activity activity, v2.a_2 onOpenSeries, v2.c_2 onOpenDeck, v2.e onOpenQcm, v2.c_2 onOpenDefinition) {
+        this.modeState = modeState;
+        this.bundle = bundle;
+        this.listState = listState;
+        this.selectedIndex = selectedIndex;
+        this.progressStore = progressStore;
+        this.activity = activity;
+        this.onOpenSeries = onOpenSeries;
+        this.onOpenDeck = onOpenDeck;
+        this.onOpenQcm = onOpenQcm;
+        this.onOpenDefinition = onOpenDefinition;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        r.g_2 layoutScope = (r.g_2) p0;
+        w2.i_2.e("$this$LazyColumn", layoutScope);
+        // The header is added before the mode switch, so it appears even when the chosen list is
+        // empty or the ordinal matches no case.
+        dr.m(layoutScope, new M.b_2(1831659025, new A0.c_2(this.modeState, 3, this.listState), true));
+        int ordinal = this.modeState.modeType.ordinal();
+        ExerciseBundle bundle = this.bundle;
+        // Ordinals map as follows: 0 to flashcard decks, 1 to QCM series, 2 to blitz series, 3 to
+        // definition series. Reordering the enum changes which list is shown, and any other
+        // ordinal adds only the header.
+        switch (ordinal) {
+            case 0:
+                List<FlashcardDeck> flashcardDecks = bundle.getFlashcardDecks();
+                // The item count is read from size() here, so an empty list adds no items. Each
+                // list uses its own pair of ListItemKeyFunction ids. The trailing 1 or 0 separates
+                // decks from definitions, and QCM from blitz, in the shared content classes.
+                layoutScope.a(flashcardDecks.size(), new ListItemKeyFunction(4, flashcardDecks), new ListItemKeyFunction(5, flashcardDecks), new M.b_2(-632812321, new SeriesAndDeckItemContent(flashcardDecks, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenDeck, 1), true));
+                return i2.i_2.a;
+            case 1:
+                List<QuizSeries> qcmSeries = bundle.getQcmSeries();
+                layoutScope.a(qcmSeries.size(), new ListItemKeyFunction(6, qcmSeries), new ListItemKeyFunction(7, qcmSeries), new M.b_2(-632812321, new QuizSeriesItemContent(qcmSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenQcm, 1), true));
+                return i2.i_2.a;
+            case 2:
+                List<QuizSeries> blitzSeries = bundle.getBlitzSeries();
+                layoutScope.a(blitzSeries.size(), new ListItemKeyFunction(0, blitzSeries), new ListItemKeyFunction(1, blitzSeries), new M.b_2(-632812321, new QuizSeriesItemContent(blitzSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenQcm, 0), true));
+                return i2.i_2.a;
+            case 3:
+                List<DefinitionSeries> definitionSeries = bundle.getDefinitionSeries();
+                layoutScope.a(definitionSeries.size(), new ListItemKeyFunction(2, definitionSeries), new ListItemKeyFunction(3, definitionSeries), new M.b_2(-632812321, new SeriesAndDeckItemContent(definitionSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenDefinition, 0), true));
+                return i2.i_2.a;
+            default:
+                return i2.i_2.a;
+        }
+    }
+}

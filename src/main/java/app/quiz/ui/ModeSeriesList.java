@@ -1,0 +1,65 @@
+package app.quiz.ui;
+
+import com.dallebex.app.data.AppLanguage;
+import com.dallebex.app.data.ExerciseBundle;
+import com.dallebex.app.data.ExerciseModeType;
+import com.google.android.gms.internal.ads.dr;
+
+public final class ModeSeriesList extends NavRoute {
+   public final S1.a_2 origin;
+   public final ExerciseModeType modeType;
+   public final AppLanguage language;
+   public final String contextTitle;
+   public final ExerciseBundle bundle;
+
+   public ModeSeriesList(S1.a_2 origin, final ExerciseModeType modeType, final AppLanguage language, final String contextTitle, final ExerciseBundle bundle) {
+      super();
+      w2.i_2.e("modeType", modeType);
+      w2.i_2.e("language", language);
+      w2.i_2.e("contextTitle", contextTitle);
+      w2.i_2.e("bundle", bundle);
+      this.origin = origin;
+      this.modeType = modeType;
+      this.language = language;
+      this.contextTitle = contextTitle;
+      this.bundle = bundle;
+   }
+
+   /**
+    * modeType and language are compared by reference, the other fields with w2.i_2.a; equals and
+    * hashCode cover the same five fields and must change together.
+    */
+   @Override
+   public boolean equals(final Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ModeSeriesList)) {
+         return false;
+      } else {
+         ModeSeriesList that = (ModeSeriesList)other;
+         if (!w2.i_2.a(this.origin, that.origin)) {
+            return false;
+         } else if (this.modeType != that.modeType) {
+            return false;
+         } else if (this.language != that.language) {
+            return false;
+         } else if (!w2.i_2.a(this.contextTitle, that.contextTitle)) {
+            return false;
+         } else {
+            return w2.i_2.a(this.bundle, that.bundle);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // A 31-multiplier chain over origin, modeType and language, with contextTitle folded in by
+      // dr.p and the bundle hash added last.
+      return this.bundle.hashCode() + dr.p(((this.origin.hashCode() * 31 + this.modeType.hashCode()) * 31 + this.language.hashCode()) * 31, 31, this.contextTitle);
+   }
+
+   @Override
+   public String toString() {
+      return "ModeSeriesList(origin=" + this.origin + ", modeType=" + this.modeType + ", language=" + this.language + ", contextTitle=" + this.contextTitle + ", bundle=" + this.bundle + ")";
+   }
+}

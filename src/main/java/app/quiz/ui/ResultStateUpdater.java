@@ -1,0 +1,40 @@
+package app.quiz.ui;
+
+/**
+ * Kind 0 asks the result's retry supplier for a new state. Any other kind goes back to the
+ * result's returnRoute.
+ */
+public final class ResultStateUpdater extends w2.j_2 implements v2.a_2 {
+    public final int kind;
+    public final QuizUiState holder;
+    public final E.d0_2 $screenState;
+
+    public ResultStateUpdater(SessionResult sessionResult, E.d0_2 screenState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.holder = sessionResult;
+        this.$screenState = screenState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The retry supplier runs when this is invoked, not when the updater is built.
+                    QuizUiState next = (QuizUiState) ((SessionResult) this.holder).retry.c();
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$screenState.setValue(next);
+                    break;
+                }
+            default:
+                {
+                    QuizUiState returnRoute = ((SessionResult) this.holder).returnRoute;
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$screenState.setValue(returnRoute);
+                    break;
+                }
+        }
+        return i2.i_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.quiz.ui;
+
+/**
+ * Kind 0 opens didactics tab 0, kind 1 navigates back, kind 2 flips a boolean, and every other
+ * kind sets a boolean to true. $state must hold a QuizUiState for kinds 0 and 1 and a Boolean for
+ * the others.
+ */
+public final class StateActions extends w2.j_2 implements v2.a_2 {
+    public final int kind;
+    public final E.d0_2 $state;
+
+    public StateActions(E.d0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                {
+                    DidacticsTabs didacticsTabs = new DidacticsTabs(0);
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$state.setValue(didacticsTabs);
+                    break;
+                }
+            case 1:
+                {
+                    // Navigate back to the screen the current state came from
+                    QuizUiState quizUiState = (QuizUiState) this.$state.getValue();
+                    // Loading, DidacticsTabs and a MainPedagogy origin all fall back to this
+                    // default.
+                    QuizUiState target = QuizUiStateLoading.INSTANCE;
+                    if (!(quizUiState instanceof QuizUiStateLoading) && !(quizUiState instanceof DidacticsTabs)) {
+                        if (quizUiState instanceof ModeSeriesList) {
+                            S1.a_2 origin = ((ModeSeriesList) quizUiState).origin;
+                            // A SubjectDidacticsTab origin reopens its tab, and any other
+                            // unrecognised origin throws.
+                            if (!(origin instanceof MainPedagogy)) {
+                                if (!(origin instanceof SubjectDidacticsTab)) {
+                                    throw new F2.p_2();
+                                }
+                                target = new DidacticsTabs(((SubjectDidacticsTab) origin).tabIndex);
+                            }
+                        } else if (quizUiState instanceof PlayFlashcards) {
+                            target = ((PlayFlashcards) quizUiState).returnRoute;
+                        } else if (quizUiState instanceof PlayQcmOrBlitz) {
+                            target = ((PlayQcmOrBlitz) quizUiState).returnRoute;
+                        } else if (quizUiState instanceof PlayRightDefinitionRoute) {
+                            target = ((PlayRightDefinitionRoute) quizUiState).returnRoute;
+                        } else {
+                            // Every QuizUiState subtype needs a branch here; an unhandled one
+                            // throws F2.p_2.
+                            if (!(quizUiState instanceof SessionResult)) {
+                                throw new F2.p_2();
+                            }
+                            target = ((SessionResult) quizUiState).returnRoute;
+                        }
+                    }
+                    this.$state.setValue(target);
+                    break;
+                }
+            case 2:
+                {
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
+                    break;
+                }
+            case 3:
+                {
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$state.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 4:
+                {
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$state.setValue(Boolean.TRUE);
+                    break;
+                }
+            default:
+                {
+                    int zeroInt = ScreenComposablesKt.ZERO_INT;
+                    this.$state.setValue(Boolean.TRUE);
+                    break;
+                }
+        }
+        return i2.i_2.a;
+    }
+}

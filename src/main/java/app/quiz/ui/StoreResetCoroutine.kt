@@ -1,0 +1,11 @@
+package app.quiz.ui
+
+import foundation.Scroller
+import gestures.ScrollAnimations
+
+suspend fun storeResetCoroutine(
+    store: Scroller
+) {
+    // Scrolls by minus the current position, bringing it back to zero.
+    ScrollAnimations.animateBy(store, 0 - store.position.intValue)
+}

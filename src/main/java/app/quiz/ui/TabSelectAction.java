@@ -1,0 +1,39 @@
+package app.quiz.ui;
+
+import app.ui.effects.ExamUiBlock;
+import com.dallebex.app.data.SubjectDidacticTab;
+
+import java.util.ArrayList;
+
+/**
+ * Deferred action whose meaning depends on actionType. The runtime type of target must match
+ * actionType or the cast fails.
+ */
+public final class TabSelectAction extends w2.j_2 implements v2.a_2 {
+    public final int actionType;
+    public final SubjectDidacticTab tab;
+    public final Object target;
+    public final int position;
+
+    public TabSelectAction(Object target, SubjectDidacticTab tab, int position, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+        this.tab = tab;
+        this.position = position;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        // Type 0 passes tab and the boxed position to the v2.e and returns i2.i_2.a. Every other
+        // type reads target as an ArrayList and returns the built mock exam series.
+        switch (actionType) {
+            case 0:
+                Integer num = position;
+                ((v2.e) target).j(tab, num);
+                return i2.i_2.a;
+            default:
+                return ExamUiBlock.buildMockExamSeries((ArrayList) target, tab, position);
+        }
+    }
+}

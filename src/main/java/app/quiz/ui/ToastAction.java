@@ -1,0 +1,44 @@
+package app.quiz.ui;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+/**
+ * All three kinds show the same adLoadingToast string with duration 0, which is
+ * Toast.LENGTH_SHORT. The kind value changes nothing in what is shown.
+ */
+public final class ToastAction extends w2.j_2 implements v2.a_2 {
+    public final int kind;
+    public final Activity activity;
+    public final UiStrings state;
+
+    public ToastAction(Activity context, UiStrings strings, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = context;
+        this.state = strings;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Activity context = this.activity;
+                String msg = this.state.adLoadingToast;
+
+                Toast.makeText(context, msg, 0).show();
+                return i2.i_2.a;
+            case 1:
+                Activity toastContext = this.activity;
+                String message = this.state.adLoadingToast;
+
+                Toast.makeText(toastContext, message, 0).show();
+                return i2.i_2.a;
+            default:
+                Activity activityContext = this.activity;
+                String text = this.state.adLoadingToast;
+                Toast.makeText(activityContext, text, 0).show();
+                return i2.i_2.a;
+        }
+    }
+}

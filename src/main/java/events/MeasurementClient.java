@@ -1,0 +1,54 @@
+package events;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import concurrency.PendingFuture;
+
+import futures.FutureBridge;
+
+import measurement.MeasurementApi;
+import measurement.RegistrationDeletion;
+import measurement.WebSourceRegistration;
+import measurement.WebTriggerRegistration;
+
+import tasks.Scopes;
+import tasks.Workers;
+
+/**
+ * Wraps a MeasurementApi. The status and register calls start their work on the Workers.SHARED
+ * scope and return it as a PendingFuture.
+ */
+public final class MeasurementClient {
+
+    public final MeasurementApi mMeasurementApi;
+
+    public MeasurementClient(MeasurementApi measurementApi) {
+        this.mMeasurementApi = measurementApi;
+    }
+
+    public PendingFuture deleteRegistrations(RegistrationDeletion deletionRequest) {
+        throw null;
+    }
+
+    public PendingFuture getMeasurementApiStatus() {
+        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new LoadContinuation(this, null)));
+    }
+
+    public PendingFuture registerSource(Uri uri, InputEvent inputEvent) {
+        // Unlike registerTrigger, the input event is passed along with the URI.
+        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new InputEventHandler(this, uri, inputEvent, null)));
+    }
+
+    public PendingFuture registerTrigger(Uri uri) {
+        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new UriHandler(this, uri, null)));
+    }
+
+    public PendingFuture registerWebSource(WebSourceRegistration request) {
+        throw null;
+    }
+
+    public PendingFuture registerWebTrigger(WebTriggerRegistration request) {
+        throw null;
+    }
+}
