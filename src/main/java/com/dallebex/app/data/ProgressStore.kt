@@ -147,10 +147,10 @@ class ProgressStore(context: Context) {
             rankTitle = activeTier.title,
             rankLevel = activeTier.level,
             nextLevelXp = activeTier.ceil,
-            progressPercentage = progressValue,
+            levelProgress = progressValue,
             streakDays = streak,
-            dailyXpCompleted = dailyCompleted,
-            dailyXpTarget = DAILY_GOAL_ITEMS,
+            todayCompleted = dailyCompleted,
+            dailyGoal = DAILY_GOAL_ITEMS,
             mistakeCount = getMistakeIds().size,
             reviewCardsCount = getReviewCardIds().size
         )
