@@ -19,12 +19,17 @@ import tasks.Workers;
  * Wraps a MeasurementApi. The status and register calls start their work on the Workers.SHARED
  * scope and return it as a PendingFuture.
  */
-public final class MeasurementClient {
+public final class MeasurementClient implements app.events.MeasurementManager {
 
     public final MeasurementApi mMeasurementApi;
 
     public MeasurementClient(MeasurementApi measurementApi) {
         this.mMeasurementApi = measurementApi;
+    }
+
+    @Override
+    public MeasurementApi getMeasurementApi() {
+        return mMeasurementApi;
     }
 
     public PendingFuture deleteRegistrations(RegistrationDeletion deletionRequest) {

@@ -10,4 +10,5 @@ public abstract class AdFreeState {
     public static boolean isAdFree() {
         return ((Boolean) adFreeFlow.getValue()).booleanValue();
     }
+    public static boolean isActive() { return isAdFree(); }
 }

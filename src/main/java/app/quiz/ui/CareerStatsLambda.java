@@ -14,9 +14,9 @@ public final class CareerStatsLambda extends w2.j_2 implements v2.f_2 {
     public final UserCareerStats stats;
 
     public CareerStatsLambda(UserCareerStats stats, int kind) {
+        super(3);
         this.kind = kind;
         this.stats = stats;
-        super(3);
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class CareerStatsLambda extends w2.j_2 implements v2.f_2 {
                     boolean changed3 = composer.d(progress);
                     Object rememberedValue2 = composer.K();
                     if (changed3 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ProgressBarAction(progress);
+                        rememberedValue2 = new FloatConstant(progress);
                         composer.f0(rememberedValue2);
                     }
                     v2.a_2 goalProgress = (v2.a_2) rememberedValue2;

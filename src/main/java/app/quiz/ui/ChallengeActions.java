@@ -35,7 +35,7 @@ public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
      * Mode 0 constructor. Arguments are reordered: list2 becomes id (results), onFinished becomes
      * onSuccess, i0_2 becomes activity (index), d0_2 becomes item and d0_22 becomes onDismiss.
      */
-    public ChallengeActions(List list, QuizFinishedHandler onFinished, List list2, E.i0_2 i0_2, E.d0_2 d0_2, E.d0_2 d0_22) {
+    public ChallengeActions(List list, SubmitQuizHandler onFinished, List list2, E.i0_2 i0_2, E.d0_2 d0_2, E.d0_2 d0_22) {
         this(list, list2, onFinished, i0_2, d0_2, d0_22, 0);
     }
 
@@ -66,7 +66,7 @@ public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
             case 1: {
                 ((ProgressStore) this.store).unlockVip((String) this.id);
                 ((v2.a_2) this.onSuccess).c();
-                String string = ((UiStrings) this.item).vipUnlockedMessage;
+                String string = ((UiStrings) this.item).unlockedSuccessToast;
                 Toast.makeText((Activity) this.activity, string, 0).show(); // LENGTH_SHORT
                 ((v2.a_2) this.onDismiss).c();
                 return i2.i_2.a;

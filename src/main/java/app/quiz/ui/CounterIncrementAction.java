@@ -9,9 +9,9 @@ public final class CounterIncrementAction extends w2.j_2 implements v2.a_2 {
     public final E.i0_2 $counter;
 
     public CounterIncrementAction(final E.i0_2 counter, final int mode) {
+        super(0);
         this.mode = mode;
         this.$counter = counter;
-        super(0);
     }
 
     @Override

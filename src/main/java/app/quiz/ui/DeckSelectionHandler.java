@@ -10,16 +10,16 @@ import com.dallebex.app.data.FlashcardDeck;
  */
 public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
     public final int mode;
-    public final Screen host;
+    public final NavRoute host;
     public final E.d0_2 deckState;
 
-    public DeckSelectionHandler(final HomeScreen home, final E.d0_2 screenState, final int mode) {
+    public DeckSelectionHandler(final ModeSeriesList home, final E.d0_2 screenState, final int mode) {
+        super(1);
         // host is always a HomeScreen because this constructor only accepts one, so the HomeScreen
         // casts in k() hold.
         this.mode = mode;
         this.host = home;
         this.deckState = screenState;
-        super(1);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
             case 0: {
                 final FlashcardDeck deck = (FlashcardDeck) item;
                 w2.i_2.e("deck", deck);
-                AppLanguage language = ((HomeScreen) this.host).language;
+                AppLanguage language = ((ModeSeriesList) this.host).language;
                 // Mode 0 opens the flashcard deck with true as its last argument. Every other mode
                 // treats item as a DefinitionSeries.
-                DeckScreen screen = new DeckScreen(this.host, language, deck, true);
+                PlayFlashcards screen = new PlayFlashcards(this.host, language, deck, true);
                 int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
                 return i2.i_2.a;
@@ -39,9 +39,9 @@ public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
             default: {
                 final DefinitionSeries series = (DefinitionSeries) item;
                 w2.i_2.e("defSeries", series);
-                AppLanguage language = ((HomeScreen) this.host).language;
-                HomeScreen home = (HomeScreen) this.host;
-                DefinitionSeriesScreen screen = new DefinitionSeriesScreen(home, language, series);
+                AppLanguage language = ((ModeSeriesList) this.host).language;
+                ModeSeriesList home = (ModeSeriesList) this.host;
+                PlayRightDefinitionRoute screen = new PlayRightDefinitionRoute(home, language, series);
                 int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
                 return i2.i_2.a;

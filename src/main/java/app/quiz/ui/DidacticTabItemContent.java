@@ -19,12 +19,12 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
      * of 3 or more given here fails that cast unless the object is also a v2.e.
      */
     public DidacticTabItemContent(UiStrings labels, SubjectDidacticTab tab, v2.f_2 onSelect, int position, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.labels = labels;
         this.tab = tab;
         this.onSelect = onSelect;
         this.position = position;
-        super(3);
     }
 
     /**
@@ -32,12 +32,12 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
      * as a v2.e.
      */
     public DidacticTabItemContent(UiStrings labels, v2.e onSelect, SubjectDidacticTab tab, int position) {
+        super(3);
         this.caseIndex = 3;
         this.labels = labels;
         this.onSelect = onSelect;
         this.tab = tab;
         this.position = position;
-        super(3);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     // The last argument repeats this case number: 0 here, 1 for QCM and 2 for
                     // blitz.
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 0);
-                    ScreenComposablesKt.LabelledChip(string, strings.flashcardsSubtitle, modeCount, icon, colorFallback, action, composer, 24576);
+                    ScreenComposablesKt.LabelledChip(string, strings.flashcardsDesc, modeCount, icon, colorFallback, action, composer, 24576);
                 }
                 return i2.i_2.a;
             case 1:
@@ -79,7 +79,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     a0.e icon = U1.g_2.u();
                     long colorSlateGray = ScreenComposablesKt.ColorSlateGray;
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 1);
-                    ScreenComposablesKt.LabelledChip(string, strings.qcmSubtitle, modeCount, icon, colorSlateGray, action, composer, 24576);
+                    ScreenComposablesKt.LabelledChip(string, strings.qcmDesc, modeCount, icon, colorSlateGray, action, composer, 24576);
                 }
                 return i2.i_2.a;
             case 2:
@@ -94,7 +94,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     a0.e icon = S1.a_2.v();
                     long colorWarmRed = ScreenComposablesKt.ColorWarmRed;
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 2);
-                    ScreenComposablesKt.LabelledChip(string, strings.blitzSubtitle, modeCount, icon, colorWarmRed, action, composer, 24576);
+                    ScreenComposablesKt.LabelledChip(string, strings.blitzDesc, modeCount, icon, colorWarmRed, action, composer, 24576);
                 }
                 return i2.i_2.a;
             default:
@@ -103,15 +103,15 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     composer.P();
                 } else {
                     UiStrings strings = this.labels;
-                    String string = strings.tabTitle;
+                    String string = strings.randomExamTitle;
                     a0.e icon = a.a_2.v();
                     long colorLightGray = ScreenComposablesKt.ColorLightGray;
                     // With action type 0, TabSelectAction calls onSelect with tab and position.
                     // Any other type would read onSelect as an ArrayList.
                     TabSelectAction action = new TabSelectAction((v2.e) this.onSelect, tab, position, 0);
-                    String string2 = strings.tabSubtitle;
+                    String string2 = strings.randomExamSubtitle;
                     // Unlike the mode chips, the badge is a fixed label string, not a count.
-                    ScreenComposablesKt.LabelledChip(string, string2, strings.tabBadge, icon, colorLightGray, action, composer, 24576);
+                    ScreenComposablesKt.LabelledChip(string, string2, strings.randomExamBadge, icon, colorLightGray, action, composer, 24576);
                 }
                 return i2.i_2.a;
         }

@@ -23,8 +23,8 @@ public final class ExerciseItemContent extends w2.j_2 implements v2.f_2 {
 
 
     public ExerciseItemContent(int arity, int id) {
-        this.variant = id;
         super(arity);
+        this.variant = id;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ExerciseListLambda extends w2.j_2 implements v2.c_2 {
     public final ProgressStore progressStore;
 
     public ExerciseListLambda(ModeSeriesList modeState, ExerciseBundle bundle, UiStrings listState, int selectedIndex, ProgressStore progressStore, Activity activity, v2.a_2 onOpenSeries, v2.c_2 onOpenDeck, v2.e onOpenQcm, v2.c_2 onOpenDefinition) {
+        super(1);
         this.modeState = modeState;
         this.bundle = bundle;
         this.listState = listState;
@@ -38,7 +39,6 @@ public final class ExerciseListLambda extends w2.j_2 implements v2.c_2 {
         this.onOpenDeck = onOpenDeck;
         this.onOpenQcm = onOpenQcm;
         this.onOpenDefinition = onOpenDefinition;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ExerciseScreenLambda extends w2.j_2 implements v2.e {
     public final v2.c_2 onFinish;
 
     public ExerciseScreenLambda(Activity activity, ModeSeriesList modeState, UiStrings navigator, ProgressStore progressStore, int index, v2.a_2 onBack, v2.c_2 onSelect, v2.e content, v2.c_2 onFinish, int changedFlags) {
+        super(2);
         this.activity = activity;
         this.modeState = modeState;
         this.navigator = navigator;
@@ -31,7 +32,6 @@ public final class ExerciseScreenLambda extends w2.j_2 implements v2.e {
         this.content = content;
         this.onFinish = onFinish;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class IconTitleCardLambda extends w2.j_2 implements v2.f_2 {
     public final long tint;
 
     public IconTitleCardLambda(a0.e icon, long tint, String title, String subtitle) {
+        super(3);
         this.icon = icon;
         this.tint = tint;
         this.title = title;
         this.subtitle = subtitle;
-        super(3);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class LabelTextContent extends w2.j_2 implements v2.e {
 
 
     public LabelTextContent(int id, long color, String label) {
+        super(2);
         this.variant = id;
         this.label = label;
         this.color = color;
-        super(2);
     }
 
     @Override

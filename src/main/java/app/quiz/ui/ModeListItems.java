@@ -28,7 +28,7 @@ import vector.VectorImage;
  */
 public final class ModeListItems extends LambdaBase implements TernaryAction {
     public final int variant;
-    public final QuizStrings $labels;
+    public final UiStrings $labels;
     public final SullamAppContent $this_apply;
     public final Transform $navigator;
 
@@ -36,7 +36,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
      * Constructor order differs from field order: the variant comes last here but is assigned
      * first.
      */
-    public ModeListItems(QuizStrings quizStrings, SullamAppContent sullamAppContent, ModeCallback navigator, int variant) {
+    public ModeListItems(UiStrings quizStrings, SullamAppContent sullamAppContent, ModeCallback navigator, int variant) {
         super(3);
         this.variant = variant;
         this.$labels = quizStrings;
@@ -57,7 +57,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizStrings labels = this.$labels;
+                    UiStrings labels = this.$labels;
                     String title = labels.flashcardsTitle;
                     // The count line is the collection size followed by a fixed suffix; an empty
                     // collection shows 0.
@@ -94,7 +94,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizStrings labels = this.$labels;
+                    UiStrings labels = this.$labels;
                     String title = labels.qcmTitle;
                     // Size of the QCM series list, followed by its own suffix.
                     String count = this.$this_apply.getPedagogyModes().getQcmSeries().size() + " \u0633\u0644\u0627\u0633\u0644";
@@ -123,7 +123,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizStrings labels = this.$labels;
+                    UiStrings labels = this.$labels;
                     String title = labels.blitzTitle;
                     String count = this.$this_apply.getPedagogyModes().getBlitzSeries().size()
                             + " \u062a\u062d\u062f\u064a\u0627\u062a \u26a1";
@@ -152,7 +152,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizStrings labels = this.$labels;
+                    UiStrings labels = this.$labels;
                     String title = labels.rightDefTitle;
                     String count = this.$this_apply.getPedagogyModes().getDefinitionSeries().size()
                             + " \u0633\u0644\u0627\u0633\u0644 \ud83d\udd25";

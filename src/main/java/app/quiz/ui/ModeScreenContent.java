@@ -32,7 +32,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
 
     public final Map answers;
 
-    public final QuizStrings strings;
+    public final UiStrings strings;
 
     public final AppLanguage language;
 
@@ -52,7 +52,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
 
     public final ComposeScope scope;
 
-    public ModeScreenContent(SullamAppContent content, AppLanguage language, QuizStrings strings, UserCareerStats stats, Navigator navigator, Function0 action, QuizViewModel viewModel, Activity activity, ProgressStore progressStore, List items, Map scores, Map answers, ComposeScope composeScope) {
+    public ModeScreenContent(SullamAppContent content, AppLanguage language, UiStrings strings, UserCareerStats stats, Navigator navigator, Function0 action, QuizViewModel viewModel, Activity activity, ProgressStore progressStore, List items, Map scores, Map answers, ComposeScope composeScope) {
         // Arity 2 matches Function2, which is called with the composer and the change-flag int.
         super(2);
         this.content = content;
@@ -80,7 +80,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
             long j = AppColors.ColorAccentBlue;
             SullamAppContent sullamAppContent = this.content;
             AppLanguage appLanguage = this.language;
-            QuizStrings quizStrings = this.strings;
+            UiStrings quizStrings = this.strings;
             UserCareerStats userCareerStats = this.stats;
             Navigator navigator = this.navigator;
             Function0 action = this.callbacks;
@@ -92,7 +92,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
             ComposableBlock composableBlock2 = ScreenLambdas.headerLambda;
             // TrainingScreen gets the same callbacks action as QuizScreen, plus items, scores,
             // answers, progressStore and scope, which QuizScreen never sees.
-            Function0 action2 = this.callbacks;
+            v2.a_2 action2 = (v2.a_2) this.callbacks;
             ComposableBlock composableBlock3 = ComposableLambdas.create(composer, -1066710411, new TrainingScreen(this.content, this.stats, this.activity, this.strings, this.progressStore, this.viewModel, this.items, this.scores, this.answers, action2, this.scope));
             // Scaffold arguments are positional. The nulls, zeros and final int fill fixed slots
             // of its signature, so reorder nothing without matching it.

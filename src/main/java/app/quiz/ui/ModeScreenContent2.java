@@ -30,7 +30,7 @@ public final class ModeScreenContent2 extends LambdaBase implements BinaryAction
      * Parameters arrive as ModeCallback, ItemAction and RouteAction but are stored under wider
      * types. invoke casts them back, so the fields must keep holding those exact types.
      */
-    public ModeScreenContent2(final SullamAppContent content, final UserCareerStats careerStats, final ModeCallback navigator, final ItemAction leftAction, final RouteAction rightAction, final RouteAction saveWordAction, final Action onOpen, final int style) {
+    public ModeScreenContent2(final SullamAppContent content, final UserCareerStats careerStats, final ModeCallback navigator, final ItemAction leftAction, final ReviewSessionStarter rightAction, final ReviewSessionStarter saveWordAction, final Action onOpen, final int style) {
         super(2);
         $content = content;
         $careerStats = careerStats;
@@ -53,8 +53,8 @@ public final class ModeScreenContent2 extends LambdaBase implements BinaryAction
                 $careerStats,
                 (ModeCallback) $navigator,
                 (ItemAction) $leftAction,
-                (RouteAction) $rightAction,
-                (RouteAction) $saveWordAction,
+                (ReviewSessionStarter) $rightAction,
+                (ReviewSessionStarter) $saveWordAction,
                 $onOpen,
                 composer,
                 flags

@@ -23,14 +23,14 @@ public final class OpenDeckAction extends LambdaBase implements Action {
     public final boolean $shouldNavigate;
     public final Transform $state;
     public final Object $this_openDeck;
-    public final QuizStrings $this_run;
+    public final UiStrings $this_run;
     public final int variant;
 
     /**
      * Parameter names differ from field names: item is stored as $this_openDeck and quizStrings as
      * $this_run.
      */
-    public OpenDeckAction(Activity activity, boolean shouldNavigate, Object item, ProgressStore progressStore, QuizStrings quizStrings, Action action, Transform transform, int variant) {
+    public OpenDeckAction(Activity activity, boolean shouldNavigate, Object item, ProgressStore progressStore, UiStrings quizStrings, Action action, Transform transform, int variant) {
         super(0);
         this.variant = variant;
         this.$activity = activity;

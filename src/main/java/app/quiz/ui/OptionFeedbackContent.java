@@ -13,11 +13,11 @@ public final class OptionFeedbackContent extends w2.j_2 implements v2.f_2 {
     public final boolean highlight;
 
     public OptionFeedbackContent(String text, boolean isCorrect, boolean highlight, E.d0_2 selectedState) {
+        super(3);
         this.text = text;
         this.isCorrect = isCorrect;
         this.highlight = highlight;
         this.selectedState = selectedState;
-        super(3);
     }
 
     @Override

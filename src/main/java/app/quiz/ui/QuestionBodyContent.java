@@ -25,6 +25,7 @@ public final class QuestionBodyContent extends w2.j_2 implements v2.e {
     public final E.i0_2 focused;
 
     public QuestionBodyContent(QcmQuestion question, UiStrings labels, E.d0_2 answered, O.s_2 excludedOptions, E.i0_2 selectedIndex, List choices, ProgressStore progressStore, v2.a_2 onComplete, E.i0_2 hovered, E.i0_2 focused) {
+        super(2);
         this.question = question;
         this.labels = labels;
         this.answered = answered;
@@ -35,7 +36,6 @@ public final class QuestionBodyContent extends w2.j_2 implements v2.e {
         this.onComplete = onComplete;
         this.hovered = hovered;
         this.focused = focused;
-        super(2);
     }
 
     @Override

@@ -43,16 +43,16 @@ class QuizResultLambda(
                 QuizScreen.setCounter(counter as ObservableInt, counter.intValue + 1)
                 val corrections = challenges.mapIndexed { index, challenge ->
                     CorrectionEntry(
-                        statement = "${challenge.conceptTitle} : ${challenge.proposedDefinition}",
-                        answer = if (challenge.isCorrectDefinition) (labels as UiStrings).trueLabel else labels.falseLabel,
-                        userAnswer = answers.getOrNull(index)?.let {
+                        "${challenge.conceptTitle} : ${challenge.proposedDefinition}",
+                        if (challenge.isCorrectDefinition) (labels as UiStrings).trueLabel else (labels as UiStrings).falseLabel,
+                        answers.getOrNull(index)?.let {
                             // userAnswer stays null for an unanswered question instead of showing
                             // a label.
                             if (it) labels.trueLabel else labels.falseLabel
                         },
-                        isCorrect = answers.getOrNull(index) == challenge.isCorrectDefinition,
-                        bestQuote = challenge.detailedCorrection,
-                        source = challenge.reference,
+                        answers.getOrNull(index) == challenge.isCorrectDefinition,
+                        challenge.detailedCorrection,
+                        challenge.reference,
                     )
                 }
                 // The score-state update goes to the ad manager instead of being applied here.
@@ -63,7 +63,7 @@ class QuizResultLambda(
                         percentage,
                         score,
                         challenges,
-                        corrections,
+                        ArrayList(corrections),
                         scoreState as ObservableValue<Boolean>,
                         1
                     )

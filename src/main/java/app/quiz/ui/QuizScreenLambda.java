@@ -148,7 +148,7 @@ public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
                         C.I0_2.b(flashcardItem.getFrontPrompt(), null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(18), null, w0.k_2.t, null, 0L, null, new C0.f_2(3), a.a_2.x(28), 0, false, 0, 0, null, null, composer, 200064, 6, 129490);
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 26));
-                        C.I0_2.b(uiStrings.flipHint, null, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, w0.k_2.s, null, 0L, null, new C0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                        C.I0_2.b(uiStrings.tapToFlipFront, null, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, w0.k_2.s, null, 0L, null, new C0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                         // Closes the groups opened above for the front face. Each U call in this
                         // face needs its matching close here or at the final t call.
                         dr.w(composer, false, true, false, false);
@@ -157,7 +157,7 @@ public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
                         // back also opens one extra group for the reference card, so it closes one
                         // more time before the shared close.
                         composer.U(-1641524074);
-                        Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a, Z.p), 22);
+                        Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a, FlipRotation.INSTANCE), 22);
                         composer.U(-483455358);
                         i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
                         composer.U(-1323940314);
@@ -183,7 +183,7 @@ public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
                             dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b1.a_2.t(0, composableLambdaInstance, new E.G0_2(composer), composer, 2058660585);
-                        C.I0_2.b(uiStrings.answerLabel, null, ScreenComposablesKt.ColorSlateGray, a.a_2.x(13), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        C.I0_2.b(uiStrings.officialAnswerHeader, null, ScreenComposablesKt.ColorSlateGray, a.a_2.x(13), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 10));
                         C.I0_2.b(flashcardItem.getBackAnswer(), null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(15), null, null, null, 0L, null, null, a.a_2.x(24), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This group is opened whether or not the reference card appears, so the
@@ -368,7 +368,7 @@ public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
                     // readFlag on the callback returning true. Either alone hides it.
                     if (!E2.k_2.O(qcmQuestion.getReference()) && ScreenComposablesKt.readFlag((E.d0_2) this.callback)) {
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 10));
-                        C.I0_2.b(b1.a_2.z(((UiStrings) this.state).referenceLabel, " ", qcmQuestion.getReference()), null, ScreenComposablesKt.ColorFallback, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        C.I0_2.b(b1.a_2.z(((UiStrings) this.state).referencePrefix, " ", qcmQuestion.getReference()), null, ScreenComposablesKt.ColorFallback, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     dr.w(composer, false, false, true, false);
                     composer.t(false);

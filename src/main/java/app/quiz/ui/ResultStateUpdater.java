@@ -6,7 +6,7 @@ package app.quiz.ui;
  */
 public final class ResultStateUpdater extends w2.j_2 implements v2.a_2 {
     public final int kind;
-    public final QuizUiState holder;
+    public final NavRoute holder;
     public final E.d0_2 $screenState;
 
     public ResultStateUpdater(SessionResult sessionResult, E.d0_2 screenState, int kind) {
@@ -22,14 +22,14 @@ public final class ResultStateUpdater extends w2.j_2 implements v2.a_2 {
             case 0:
                 {
                     // The retry supplier runs when this is invoked, not when the updater is built.
-                    QuizUiState next = (QuizUiState) ((SessionResult) this.holder).retry.c();
+                    NavRoute next = (NavRoute) ((SessionResult) this.holder).retryAction.c();
                     int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$screenState.setValue(next);
                     break;
                 }
             default:
                 {
-                    QuizUiState returnRoute = ((SessionResult) this.holder).returnRoute;
+                    NavRoute returnRoute = ((SessionResult) this.holder).returnRoute;
                     int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$screenState.setValue(returnRoute);
                     break;

@@ -33,7 +33,7 @@ public final class ReviewItemRenderer extends w2.j_2 implements v2.g_2 {
             // The index is always in range because the list declares exactly corrections.size()
             // rows.
             CorrectionEntry entry = (CorrectionEntry) this.$state.corrections.get(index);
-            String str = entry.question;
+            String str = entry.prompt;
 
             composer.U(2001742957);
             // The direction is remembered per question text and recomputed only when that text
@@ -41,7 +41,7 @@ public final class ReviewItemRenderer extends w2.j_2 implements v2.g_2 {
             boolean keyChanged = composer.g(str);
             Object remembered = composer.K();
             if (keyChanged || remembered == E.l_2.a) {
-                remembered = ScreenComposablesKt.layoutDirectionFor(entry.question);
+                remembered = ScreenComposablesKt.layoutDirectionFor(entry.prompt);
                 composer.f0(remembered);
             }
             D0.k_2 direction = (D0.k_2) remembered;

@@ -34,7 +34,7 @@ public final class ReviewListContent extends w2.j_2 implements v2.c_2 {
     public final Object k(Object obj) {
         r.g_2 listScope = (r.g_2) obj;
         w2.i_2.e("$this$LazyColumn", listScope);
-        ResultHeaderItem headerItem = new ResultHeaderItem(this.$showHeader, this.state, this.$labels, 1);
+        ResultContent headerItem = new ResultContent(this.$showHeader, this.state, this.$labels, 1);
         dr.m(listScope, new M.b_2(365751996, headerItem, true));
         E.U0_2 isLoading = this.$isLoading;
         // While $isLoading is true, a title and one row per correction are listed. When it is
@@ -42,7 +42,7 @@ public final class ReviewListContent extends w2.j_2 implements v2.c_2 {
         // and there are none, nothing sits between the header and the actions.
         if (((Boolean) isLoading.getValue()).booleanValue() || ((Collection) this.state.corrections).isEmpty()) {
             if (((Boolean) isLoading.getValue()).booleanValue()) {
-                SectionTitleItem sectionTitleItem = new SectionTitleItem(this.$labels, 8);
+                ActionButtonsContent sectionTitleItem = new ActionButtonsContent(this.$labels, 8);
                 dr.m(listScope, new M.b_2(-1038597832, sectionTitleItem, true));
                 int size = this.state.corrections.size();
                 ReviewItemRenderer reviewItemRenderer = new ReviewItemRenderer(this.state, this.$labels);
@@ -51,11 +51,11 @@ public final class ReviewListContent extends w2.j_2 implements v2.c_2 {
                 listScope.a(size, null, r.o_2.r, new M.b_2(865673423, reviewItemRenderer, true));
             }
         } else {
-            ResultActionItem revealItem = new ResultActionItem(this.$activity, this.$isLoading, this.$labels, 3);
+            QuizScreenLambda revealItem = new QuizScreenLambda(this.$activity, this.$isLoading, this.$labels, 3);
             dr.m(listScope, new M.b_2(600573057, revealItem, true));
         }
         // This is added on every path, so the primary and secondary actions are always reachable.
-        ResultActionItem actionsItem = new ResultActionItem(this.$primaryAction, this.$secondaryAction, this.$labels, 4);
+        QuizScreenLambda actionsItem = new QuizScreenLambda(this.$primaryAction, this.$secondaryAction, this.$labels, 4);
         dr.m(listScope, new M.b_2(-1945070299, actionsItem, true));
         return i2.i_2.a;
     }

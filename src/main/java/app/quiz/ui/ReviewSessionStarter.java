@@ -67,7 +67,7 @@ public final class ReviewSessionStarter extends w2.j_2 implements v2.a_2 {
                         // series.
                         arrayList2.add(ScreenComposablesKt.reorderOptions((QcmQuestion) it.next()));
                     }
-                    QuizSeries quizSeries = new QuizSeries("mistake_review", m3, "كل جواب صحيح يزيل السؤال من قائمة أخطائك", 0, 70, false, arrayList2, 32, null);
+                    QuizSeries quizSeries = new QuizSeries("mistake_review", m3, "كل جواب صحيح يزيل السؤال من قائمة أخطائك", 0, 70, false, arrayList2);
                     PlayQcmOrBlitz playQcmOrBlitz = new PlayQcmOrBlitz(QuizUiStateLoading.INSTANCE, AppLanguage.AR, quizSeries, false, false, 32);
                     E.d0_2 result = this.$result;
                     int zeroInt = ScreenComposablesKt.ZERO_INT;
@@ -88,7 +88,7 @@ public final class ReviewSessionStarter extends w2.j_2 implements v2.a_2 {
                 if (arrayList3.isEmpty()) {
                     Toast.makeText(this.$activity, "لا توجد بطاقات مؤجلة للمراجعة حالياً", Toast.LENGTH_SHORT).show();
                 } else {
-                    FlashcardDeck flashcardDeck = new FlashcardDeck("saved_review_deck", b1.a_2.m(arrayList3.size(), "مراجعة البطاقات المؤجلة (", ")"), "ركز على البطاقات التي حددتها للمراجعة", "مراجعة مركزة", false, arrayList3, 16, null);
+                    FlashcardDeck flashcardDeck = new FlashcardDeck("saved_review_deck", b1.a_2.m(arrayList3.size(), "مراجعة البطاقات المؤجلة (", ")"), "ركز على البطاقات التي حددتها للمراجعة", "مراجعة مركزة", false, arrayList3);
                     PlayFlashcards playFlashcards = new PlayFlashcards(QuizUiStateLoading.INSTANCE, AppLanguage.AR, flashcardDeck, false);
                     E.d0_2 result2 = this.$result;
                     int zeroInt = ScreenComposablesKt.ZERO_INT;

@@ -13,10 +13,10 @@ public final class SectionContentLambda extends w2.j_2 implements v2.e {
     public final int indexOrFlags;
 
     public SectionContentLambda(int indexOrFlags, int kind, Object target) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.indexOrFlags = indexOrFlags;
-        super(2);
     }
 
     @Override

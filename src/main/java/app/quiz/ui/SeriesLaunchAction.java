@@ -19,6 +19,7 @@ public final class SeriesLaunchAction extends w2.j_2 implements v2.a_2 {
 
 
     public SeriesLaunchAction(Activity activity, boolean resume, QuizSeries series, ProgressStore progressStore, UiStrings strings, v2.a_2 onFinish, v2.e onRetry, int id) {
+        super(0);
         this.index = id;
         this.activity = activity;
         this.resume = resume;
@@ -27,7 +28,6 @@ public final class SeriesLaunchAction extends w2.j_2 implements v2.a_2 {
         this.launcher = strings;
         this.onFinish = onFinish;
         this.onRetry = onRetry;
-        super(0);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.quiz.ui;
  * kind sets a boolean to true. $state must hold a QuizUiState for kinds 0 and 1 and a Boolean for
  * the others.
  */
-public final class StateActions extends w2.j_2 implements v2.a_2 {
+public final class StateActions extends w2.j_2 implements v2.a_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final E.d0_2 $state;
 
@@ -13,6 +13,12 @@ public final class StateActions extends w2.j_2 implements v2.a_2 {
         super(0);
         this.kind = kind;
         this.$state = state;
+    }
+
+    // The back action (kind 1) also travels as a Kotlin Function0 through ModeScreenContent.
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
@@ -28,10 +34,10 @@ public final class StateActions extends w2.j_2 implements v2.a_2 {
             case 1:
                 {
                     // Navigate back to the screen the current state came from
-                    QuizUiState quizUiState = (QuizUiState) this.$state.getValue();
+                    NavRoute quizUiState = (NavRoute) this.$state.getValue();
                     // Loading, DidacticsTabs and a MainPedagogy origin all fall back to this
                     // default.
-                    QuizUiState target = QuizUiStateLoading.INSTANCE;
+                    NavRoute target = QuizUiStateLoading.INSTANCE;
                     if (!(quizUiState instanceof QuizUiStateLoading) && !(quizUiState instanceof DidacticsTabs)) {
                         if (quizUiState instanceof ModeSeriesList) {
                             S1.a_2 origin = ((ModeSeriesList) quizUiState).origin;

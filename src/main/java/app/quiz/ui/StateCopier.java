@@ -6,28 +6,28 @@ package app.quiz.ui;
  */
 public final class StateCopier extends w2.j_2 implements v2.a_2 {
     public final int kind;
-    public final Screen source;
+    public final NavRoute source;
 
-    public StateCopier(final Screen source, final int kind) {
+    public StateCopier(final NavRoute source, final int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     @Override
     public final Object c() {
         switch (kind) {
             case 0:
-                final DeckScreen deck = (DeckScreen) this.source;
-                return new DeckScreen(deck.parent, deck.language, deck.deck, deck.isNew);
+                final PlayFlashcards deck = (PlayFlashcards) this.source;
+                return new PlayFlashcards(deck.returnRoute, deck.language, deck.deck, deck.recordDeckId);
             case 1:
-                final SessionScreen session = (SessionScreen) this.source;
-                return new SessionScreen(session.parent, session.language, session.content, session.details, session.extras, 32);
+                final PlayQcmOrBlitz session = (PlayQcmOrBlitz) this.source;
+                return new PlayQcmOrBlitz(session.returnRoute, session.language, session.series, session.isBlitz, session.recordSeriesId, 32);
             default:
-                final DefinitionSeriesScreen series = (DefinitionSeriesScreen) this.source;
+                final PlayRightDefinitionRoute series = (PlayRightDefinitionRoute) this.source;
                 // series.parent is cast to HomeScreen and fails if the series was opened from any
                 // other screen.
-                return new DefinitionSeriesScreen((HomeScreen) series.parent, series.language, series.series);
+                return new PlayRightDefinitionRoute((ModeSeriesList) series.returnRoute, series.language, series.series);
         }
     }
 }

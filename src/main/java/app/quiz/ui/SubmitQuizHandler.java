@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * everything to ScoreStateUpdater through the interstitial call.
  */
 public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
-    public final QuizUiState $state;
+    public final NavRoute $state;
     public final ProgressStore $store;
     public final Activity $activity;
     public final E.i0_2 $attempts;
@@ -38,7 +38,7 @@ public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
     public final Object k(Object obj) {
         List list = (List) obj;
         w2.i_2.e("userAnswers", list);
-        QuizUiState quizUiState = this.$state;
+        NavRoute quizUiState = this.$state;
         // The cast always succeeds because the constructor only accepts a PlayQcmOrBlitz.
         PlayQcmOrBlitz playQcmOrBlitz = (PlayQcmOrBlitz) quizUiState;
         List<QcmQuestion> questions = playQcmOrBlitz.series.getQuestions();
@@ -67,7 +67,7 @@ public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
         // scores 0 instead of dividing by zero.
         int size = !collection.isEmpty() ? (correctCount * 100) / questions.size() : 0;
         QuizSeries quizSeries = playQcmOrBlitz.series;
-        boolean z = playQcmOrBlitz.recordScore;
+        boolean z = playQcmOrBlitz.recordSeriesId;
         ProgressStore progressStore = this.$store;
         // With recordScore set, the score always goes to the store. Otherwise nothing is recorded,
         // and only a run at or above the passing percent earns the fixed 45 XP.
@@ -95,7 +95,7 @@ public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
             arrayList.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) j2.l_2.x0(answer, qcmQuestion.getOptions()), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
             position = nextPosition;
         }
-        AtomicBoolean inProgress = AdManager.inProgress;
+        AtomicBoolean inProgress = AdManager.initStarted;
         // Results reach the screen only through this callback, so nothing changes on screen until
         // AdManager invokes it.
         AdManager.showInterstitial(this.$activity, new ScoreStateUpdater((PlayQcmOrBlitz) quizUiState, size, correctCount, questions, arrayList, this.$screenState, 0));

@@ -37,7 +37,7 @@ public final class SummaryCardUpdater extends w2.j_2 implements v2.e {
         // Bit 1 is always forced on in the stored flags before E.s_2.O derives the value passed
         // on.
         int changed = E.s_2.O(this.changedFlags | 1);
-        ScreenComposablesKt.CareerStatsCard(this.title, this.subtitle, this.hint, this.selected, this.level, this.iconLabel, this.trailingText, this.color, this.onClick, composer, changed);
+        ScreenComposablesKt.StatTile(this.title, this.subtitle, this.hint, this.selected, this.level, this.iconLabel, this.trailingText, this.color, this.onClick, composer, changed);
         return i2.i_2.a;
     }
 }

@@ -16,11 +16,11 @@ public final class TabSelectAction extends w2.j_2 implements v2.a_2 {
     public final int position;
 
     public TabSelectAction(Object target, SubjectDidacticTab tab, int position, int actionType) {
+        super(0);
         this.actionType = actionType;
         this.target = target;
         this.tab = tab;
         this.position = position;
-        super(0);
     }
 
     @Override

@@ -162,27 +162,27 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
             E.d0_2 screenState = this.screenState;
             // The state is read once per pass, and each branch is picked by instanceof. Its order
             // matters only if one state type extends another.
-            ScreenState value = (ScreenState) screenState.getValue();
+            NavRoute value = (NavRoute) screenState.getValue();
             E.Z empty = E.l_2.a;
             SullamAppContent content = this.content;
             Activity activity = this.activity;
             ProgressStore progressStore = this.progressStore;
-            if (value instanceof HomeState) {
+            if (value instanceof QuizUiStateLoading) {
                 composer.U(1842026601);
                 O2.a_2.a(false, TrainingLambdas.homeBack, composer, 54, 0);
                 // These four actions are built again on every pass, unlike homeAction below.
                 // openMode and openLevel differ only in the map they get and their last argument,
                 // 0 or 1.
                 ContentAction openContent = new ContentAction(content, 7, screenState);
-                OpenItemAction openItem = new OpenItemAction(items, 1, screenState);
-                OpenProgressAction openMode = new OpenProgressAction(progressStore, activity, modeProgress, screenState, 0);
-                OpenProgressAction openLevel = new OpenProgressAction(progressStore, activity, levelProgress, screenState, 1);
+                ItemAction openItem = new ItemAction(items, 1, screenState);
+                ReviewSessionStarter openMode = new ReviewSessionStarter(progressStore, activity, modeProgress, screenState, 0);
+                ReviewSessionStarter openLevel = new ReviewSessionStarter(progressStore, activity, levelProgress, screenState, 1);
                 composer.U(198157891);
                 // homeAction is built only once per slot. It holds screenState, so it stays valid
                 // while that state object is the same one.
                 Object homeRemembered = composer.K();
                 if (homeRemembered == empty) {
-                    homeRemembered = new ScreenStateAction(screenState, 0);
+                    homeRemembered = new StateActions(screenState, 0);
                     composer.f0(homeRemembered);
                 }
                 v2.a_2 homeAction = (v2.a_2) homeRemembered;
@@ -191,7 +191,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                 ScreenComposablesKt.HomeContentColumn(content, stats, openContent, openItem, openMode, openLevel, homeAction, composer, homeFlags);
             } else {
                 v2.a_2 onBack = this.onBack;
-                if (value instanceof DidacticsState) {
+                if (value instanceof DidacticsTabs) {
                     composer.U(1848257849);
                     composer.U(198166649);
                     // Back actions are built only when the slot holds empty. After that, the
@@ -206,11 +206,11 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                     composer.t(false);
                     O2.a_2.a(false, back, composer, 48, 1);
                     List<SubjectDidacticTab> subjectDidactics = content.getSubjectDidactics();
-                    int tabIndex = ((DidacticsState) value).tabIndex;
+                    int tabIndex = ((DidacticsTabs) value).selectedTabIndex;
                     composer.U(198174738);
                     Object tabRemembered = composer.K();
                     if (tabRemembered == empty) {
-                        tabRemembered = new SelectTabAction(screenState, 0);
+                        tabRemembered = new ConfigurationUpdater(screenState, 0);
                         composer.f0(tabRemembered);
                     }
                     v2.c_2 onTabSelected = (v2.c_2) tabRemembered;
@@ -235,7 +235,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                 } else {
                     UiStrings uiStrings = this.uiStrings;
                     E.i0_2 pageState = this.pageState;
-                    if (value instanceof ExerciseState) {
+                    if (value instanceof ModeSeriesList) {
                         composer.U(1851486127);
                         composer.U(198272953);
                         Object backRemembered = composer.K();
@@ -246,14 +246,14 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         v2.a_2 back = (v2.a_2) backRemembered;
                         composer.t(false);
                         O2.a_2.a(false, back, composer, 48, 1);
-                        ExerciseState exerciseState = (ExerciseState) value;
+                        ModeSeriesList exerciseState = (ModeSeriesList) value;
                         // The page is read from pageState on each pass. onPage itself is built
                         // only once and keeps a reference to the same pageState.
                         int page = pageState.h();
                         composer.U(198285400);
                         Object pageRemembered = composer.K();
                         if (pageRemembered == empty) {
-                            pageRemembered = new PageAction(pageState, 0);
+                            pageRemembered = new CounterIncrementAction(pageState, 0);
                             composer.f0(pageRemembered);
                         }
                         v2.a_2 onPage = (v2.a_2) pageRemembered;
@@ -265,7 +265,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         boolean firstChanged = composer.g(value);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ExerciseAction((ExerciseState) value, screenState, 0);
+                            firstRemembered = new DeckSelectionHandler((ModeSeriesList) value, screenState, 0);
                             composer.f0(firstRemembered);
                         }
                         v2.c_2 firstAction = (v2.c_2) firstRemembered;
@@ -274,7 +274,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         boolean answerChanged = composer.g(value);
                         Object answerRemembered = composer.K();
                         if (answerChanged || answerRemembered == empty) {
-                            answerRemembered = new ExerciseAnswerAction((ExerciseState) value, 3, screenState);
+                            answerRemembered = new ExerciseAnswerAction((ModeSeriesList) value, 3, screenState);
                             composer.f0(answerRemembered);
                         }
                         v2.e onAnswer = (v2.e) answerRemembered;
@@ -283,14 +283,14 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         boolean secondChanged = composer.g(value);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ExerciseAction((ExerciseState) value, screenState, 1);
+                            secondRemembered = new DeckSelectionHandler((ModeSeriesList) value, screenState, 1);
                             composer.f0(secondRemembered);
                         }
                         v2.c_2 secondAction = (v2.c_2) secondRemembered;
                         composer.t(false);
                         ScreenComposablesKt.ExerciseScreen(activity, exerciseState, uiStrings, progressStore, page, onPage, firstAction, onAnswer, secondAction, composer,
                                 ExerciseBundle.$stable << 3 | 0x30008 | ProgressStore.$stable << 9);
-                    } else if (value instanceof FlashcardState) {
+                    } else if (value instanceof PlayFlashcards) {
                         composer.U(1852673892);
                         composer.U(198309945);
                         Object backRemembered = composer.K();
@@ -301,11 +301,11 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         v2.a_2 back = (v2.a_2) backRemembered;
                         composer.t(false);
                         O2.a_2.a(false, back, composer, 48, 1);
-                        FlashcardDeck deck = ((FlashcardState) value).deck;
+                        FlashcardDeck deck = ((PlayFlashcards) value).deck;
                         composer.U(198318712);
                         Object pageRemembered = composer.K();
                         if (pageRemembered == empty) {
-                            pageRemembered = new PageAction(pageState, 1);
+                            pageRemembered = new CounterIncrementAction(pageState, 1);
                             composer.f0(pageRemembered);
                         }
                         v2.a_2 onPage = (v2.a_2) pageRemembered;
@@ -313,9 +313,9 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         // The done action is a new object on every pass and is never stored, so it
                         // always holds the current state value and pageState. The quiz and
                         // definition branches do the same.
-                        ScreenComposablesKt.FlashcardScreen(deck, uiStrings, progressStore, onPage, new FlashcardDoneAction((FlashcardState) value, progressStore, activity, pageState, screenState), composer,
+                        ScreenComposablesKt.FlashcardScreen(deck, uiStrings, progressStore, onPage, new DeckCompletionHandler((PlayFlashcards) value, progressStore, activity, pageState, screenState), composer,
                                 FlashcardDeck.$stable | 0xc00 | ProgressStore.$stable << 6);
-                    } else if (value instanceof QuizState) {
+                    } else if (value instanceof PlayQcmOrBlitz) {
                         composer.U(1855166044);
                         composer.U(198389273);
                         Object backRemembered = composer.K();
@@ -328,20 +328,20 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         O2.a_2.a(false, back, composer, 48, 1);
                         // isBlitz is read from the state on each pass and passed straight through,
                         // so a new QuizState with another flag takes effect at once.
-                        QuizState quizState = (QuizState) value;
+                        PlayQcmOrBlitz quizState = (PlayQcmOrBlitz) value;
                         QuizSeries series = quizState.series;
                         composer.U(198401720);
                         Object pageRemembered = composer.K();
                         if (pageRemembered == empty) {
-                            pageRemembered = new PageAction(pageState, 2);
+                            pageRemembered = new CounterIncrementAction(pageState, 2);
                             composer.f0(pageRemembered);
                         }
                         v2.a_2 onPage = (v2.a_2) pageRemembered;
                         composer.t(false);
-                        QuizDoneAction onDone = new QuizDoneAction((QuizState) value, progressStore, activity, pageState, screenState);
+                        SubmitQuizHandler onDone = new SubmitQuizHandler((PlayQcmOrBlitz) value, progressStore, activity, pageState, screenState);
                         int quizFlags = QuizSeries.$stable << 3 | 0x30008 | ProgressStore.$stable << 12;
                         ScreenComposablesKt.QuizSeriesScreen(activity, series, quizState.isBlitz, uiStrings, progressStore, onPage, onDone, composer, quizFlags);
-                    } else if (value instanceof DefinitionState) {
+                    } else if (value instanceof PlayRightDefinitionRoute) {
                         composer.U(1858670408);
                         composer.U(198502809);
                         Object backRemembered = composer.K();
@@ -352,18 +352,18 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         v2.a_2 back = (v2.a_2) backRemembered;
                         composer.t(false);
                         O2.a_2.a(false, back, composer, 48, 1);
-                        DefinitionSeries series = ((DefinitionState) value).series;
+                        DefinitionSeries series = ((PlayRightDefinitionRoute) value).series;
                         composer.U(198513688);
                         Object pageRemembered = composer.K();
                         if (pageRemembered == empty) {
-                            pageRemembered = new PageAction(pageState, 3);
+                            pageRemembered = new CounterIncrementAction(pageState, 3);
                             composer.f0(pageRemembered);
                         }
                         v2.a_2 onPage = (v2.a_2) pageRemembered;
                         composer.t(false);
-                        ScreenComposablesKt.DefinitionSeriesScreen(activity, series, uiStrings, progressStore, onPage, new DefinitionDoneAction((DefinitionState) value, progressStore, activity, pageState, uiStrings, screenState, 0), composer,
+                        ScreenComposablesKt.DefinitionSeriesScreen(activity, series, uiStrings, progressStore, onPage, new QuizResultLambda((PlayRightDefinitionRoute) value, progressStore, activity, pageState, uiStrings, screenState, 0), composer,
                                 DefinitionSeries.$stable << 3 | 0x6008 | ProgressStore.$stable << 9);
-                    } else if (value instanceof ReviewState) {
+                    } else if (value instanceof SessionResult) {
                         composer.U(1861617237);
                         composer.U(198600409);
                         Object backRemembered = composer.K();
@@ -374,14 +374,14 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         v2.a_2 back = (v2.a_2) backRemembered;
                         composer.t(false);
                         O2.a_2.a(false, back, composer, 48, 1);
-                        ReviewState reviewState = (ReviewState) value;
+                        SessionResult reviewState = (SessionResult) value;
                         composer.U(198608578);
                         // The rule is the same as for the exercise actions. Both review actions
                         // capture the ReviewState, so a new state value rebuilds them.
                         boolean firstChanged = composer.g(value);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ReviewAction((ReviewState) value, screenState, 0);
+                            firstRemembered = new ResultStateUpdater((SessionResult) value, screenState, 0);
                             composer.f0(firstRemembered);
                         }
                         v2.a_2 firstAction = (v2.a_2) firstRemembered;
@@ -390,7 +390,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
                         boolean secondChanged = composer.g(value);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ReviewAction((ReviewState) value, screenState, 1);
+                            secondRemembered = new ResultStateUpdater((SessionResult) value, screenState, 1);
                             composer.f0(secondRemembered);
                         }
                         v2.a_2 secondAction = (v2.a_2) secondRemembered;

@@ -12,3 +12,9 @@ data class DefinitionSeries(
     val isRewardedUnlock: Boolean = false,
     val items: List<DefinitionChallenge>
 )
+{
+    companion object {
+        // Compose stability flag, read by the callers' change masks.
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -9,3 +9,9 @@ data class ExerciseBundle(
     val blitzSeries: List<QuizSeries> = emptyList(),
     val definitionSeries: List<DefinitionSeries> = emptyList()
 )
+{
+    companion object {
+        // Compose stability flag, read by the callers' change masks.
+        @JvmField val `$stable`: Int = 0
+    }
+}

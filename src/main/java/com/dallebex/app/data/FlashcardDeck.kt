@@ -11,3 +11,9 @@ data class FlashcardDeck(
     val isRewardedUnlock: Boolean = false,
     val cards: List<FlashcardItem>
 )
+{
+    companion object {
+        // Compose stability flag, read by the callers' change masks.
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -197,5 +197,6 @@ class ProgressStore(context: Context) {
 
     companion object {
         const val DAILY_GOAL_ITEMS = 25
+        @JvmField val `$stable`: Int = 8
     }
 }

@@ -12,3 +12,9 @@ data class QuizSeries(
     val isRewardedUnlock: Boolean = false,
     val questions: List<QcmQuestion>
 )
+{
+    companion object {
+        // Compose stability flag, read by the callers' change masks.
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -10,3 +10,9 @@ data class SullamAppContent(
     val pedagogyModes: ExerciseBundle,
     val subjectDidactics: List<SubjectDidacticTab>
 )
+{
+    companion object {
+        // Compose stability flag, read by the callers' change masks.
+        @JvmField val `$stable`: Int = 0
+    }
+}

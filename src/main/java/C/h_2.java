@@ -1,0 +1,36 @@
+package C;
+
+import app.quiz.ui.ScreenComposablesKt;
+import app.quiz.ui.UiStrings;
+
+import com.dallebex.app.data.FlashcardItem;
+
+/**
+ * App lambda R8 moved into this package. Variant 4: the reference badge on a flashcard's back,
+ * "reference label + reference" in a small padded text.
+ */
+public final class h_2 extends w2.j_2 implements v2.e {
+    public final int variant;
+    public final UiStrings strings;
+    public final FlashcardItem item;
+
+    public h_2(UiStrings strings, int variant, FlashcardItem item) {
+        super(2);
+        this.variant = variant;
+        this.strings = strings;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            String text = this.strings.referencePrefix + " " + this.item.getReference();
+            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 6);
+            I0_2.b(text, modifier, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, null, null, 0L, null, null, a.a_2.x(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+        }
+        return i2.i_2.a;
+    }
+}

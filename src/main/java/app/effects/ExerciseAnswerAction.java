@@ -1,0 +1,36 @@
+package app.effects;
+
+import app.quiz.ui.ModeSeriesList;
+import app.quiz.ui.PlayQcmOrBlitz;
+import app.quiz.ui.ScreenComposablesKt;
+
+import com.dallebex.app.data.QuizSeries;
+
+/**
+ * A QCM or blitz tile of a series list (kind 3): plays the series (QuizSeries, Boolean isBlitz)
+ * and records its best score. Back returns to the list.
+ */
+public final class ExerciseAnswerAction extends w2.j_2 implements v2.e {
+    public final int kind;
+    public final ModeSeriesList $list;
+    public final E.d0_2 $screenState;
+
+    public ExerciseAnswerAction(ModeSeriesList list, int kind, E.d0_2 screenState) {
+        super(2);
+        this.kind = kind;
+        this.$list = list;
+        this.$screenState = screenState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        QuizSeries series = (QuizSeries) obj;
+        boolean isBlitz = ((Boolean) obj2).booleanValue();
+        w2.i_2.e("series", series);
+        ModeSeriesList list = this.$list;
+        PlayQcmOrBlitz route = new PlayQcmOrBlitz(list, list.language, series, isBlitz, true, 16);
+        int zeroInt = ScreenComposablesKt.ZERO_INT;
+        this.$screenState.setValue(route);
+        return i2.i_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal.
+package Q;
+
+public interface b_2 {
+}

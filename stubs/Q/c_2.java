@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package Q;
+
+public interface c_2 extends uibase.VerticalAlignment {
+}

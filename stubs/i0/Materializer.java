@@ -1,0 +1,18 @@
+// Stand-in for the body of Layout's modifier materializer: puts the modifier on the node just emitted.
+package i0;
+
+public final class Materializer extends w2.j_2 implements v2.f_2 {
+    private final Object modifier;
+
+    public Materializer(Object modifier) {
+        super(3);
+        this.modifier = modifier;
+    }
+
+    /** (updater, composer, changed): Updater.set(modifier) on the composer's current node. */
+    @Override
+    public Object h(Object updater, Object composer, Object changed) {
+        E.s_2.N((E.q_2) composer, modifier, k0.i_2.modifier);
+        return i2.i_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Column policy factory under a readable name (delegates to q.n_2).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static measure.LayoutPolicy measurePolicy(Object arrangement, Object alignment, runtime.UiComposer composer) {
+        return q.n_2.a((q.b_2) arrangement, (Q.b_2) alignment, null);
+    }
+}

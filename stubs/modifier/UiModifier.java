@@ -1,0 +1,5 @@
+// Stand-in for the readable Modifier name; every modifier object is a Q.l_2 (which extends this).
+package modifier;
+
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node setter function type under a readable name (k0.h_2 implements it).
+package nodes;
+
+public interface NodeSetter extends v2.e {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (the Scaffold's inner padding).
+package q;
+
+public interface F_2 {
+}

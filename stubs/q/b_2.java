@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical.
+package q;
+
+public interface b_2 {
+}

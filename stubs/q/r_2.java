@@ -1,0 +1,5 @@
+// Stand-in for CrossAxisAlignment.
+package q;
+
+public interface r_2 {
+}

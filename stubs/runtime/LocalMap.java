@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a second readable name (implemented by the E.p0_2 map).
+package runtime;
+
+public interface LocalMap {
+}

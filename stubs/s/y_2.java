@@ -1,0 +1,9 @@
+// Stand-in for a Material icon holder: its lazily built ImageVector cache (the caller fills it).
+package s;
+
+public final class y_2 {
+    public static a0.e a;
+
+    private y_2() {
+    }
+}
