@@ -127,10 +127,14 @@ public final class ScreenContent extends w2.j_2 implements v2.e {
         }
         Navigator navigator = (Navigator) navigatorRemembered;
         composer.t(false);
-        // Home and the subject tabs are Arabic; every other route carries its language.
+        // Home is Arabic, a subject tab takes its tab's language; every other route carries its language.
         NavRoute route = (NavRoute) screenState.getValue();
         AppLanguage language;
-        if (route instanceof ModeSeriesList) {
+        if (route instanceof DidacticsTabs) {
+            List<SubjectDidacticTab> tabs = content.getSubjectDidactics();
+            int tab = ((DidacticsTabs) route).selectedTabIndex;
+            language = tab < tabs.size() ? tabs.get(tab).getLanguage() : AppLanguage.AR;
+        } else if (route instanceof ModeSeriesList) {
             language = ((ModeSeriesList) route).language;
         } else if (route instanceof PlayFlashcards) {
             language = ((PlayFlashcards) route).language;

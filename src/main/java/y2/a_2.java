@@ -15,7 +15,7 @@ public final class a_2 {
     public static a0.e I() { return (a0.e) flashicon.FlashcardsIcon.get(); }
     public static Q.l_2 j(Q.l_2 modifier, v.d_2 shape) { return drawing.ModifierOps.clip(modifier, shape); }
 
-    // The bottom banner ad, an AndroidView of the AdView BannerViewFactory builds for the screen width;
+    // The bottom banner ad, an AndroidView of the AdView BannerViewFactory builds for the screen width (in the host's views);
     // BannerDestroyer destroys it when the banner leaves the composition.
     public static void a(Q.l_2 modifier, E.q_2 composer, int changed) {
         platform.LayoutNode node = composer.startLayoutNode("AdBanner");
@@ -25,6 +25,7 @@ public final class a_2 {
         if (view == E.l_2.a) {
             android.content.Context context = composer.host.getContext();
             view = new app.ads.BannerViewFactory(context.getResources().getConfiguration().screenWidthDp).k(context);
+            composer.host.addView((android.view.View) view);
             composer.f0(view);
         }
         composer.t(false);

@@ -377,6 +377,12 @@ public final class ScreenComposablesKt {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 6), ColorFallback, ColorDeepTeal, 0, c, 0);
             space(c, 12);
             new QuestionBodyContent(question, strings, answered, excluded, selected, answers, store, onProgress, index, streak).j(c, 0);
+            c.U(-1802498211);
+            if (isAnswered && !E2.k_2.O(question.getExplanation())) {
+                space(c, 8);
+                text(strings.explanationPrefix + " " + question.getExplanation(), ColorDarkNavy, 13, null, c);
+            }
+            c.t(false);
             space(c, 12);
             startLayout(c, ROW, androidx.compose.foundation.layout.b_2.a);
             button(true, new LaunchQcmAction(activity, question, excluded, halved, strings), dr.B(),
@@ -447,6 +453,10 @@ public final class ScreenComposablesKt {
                 boolean correct = Boolean.valueOf(challenge.isCorrectDefinition()).equals(userAnswer.getValue());
                 card(androidx.compose.foundation.layout.b_2.a, null, ColorDeepTeal, correct ? successColor : errorColor, -2059219712,
                         new FeedbackCard(challenge, correct), c);
+                if (!E2.k_2.O(challenge.getReference())) {
+                    space(c, 8);
+                    text(strings.referencePrefix + " " + challenge.getReference(), ColorFallback, 11, null, c);
+                }
                 c.t(false);
             } else {
                 c.U(-1029327921);

@@ -11,6 +11,7 @@ import app.ads.AdManager;
 
 import com.dallebex.app.data.ProgressStore;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.HostView;
+import platform.LayoutNode;
 
 /** Starts the app under Robolectric and does what a person does: read, tap, press back, wait. */
 public final class AppDriver {
@@ -86,6 +88,15 @@ public final class AppDriver {
         if (toast == null || toast == lastToast) return null;
         lastToast = toast;
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The layout direction the node showing this text is composed in (what a reader sees as RTL or LTR). */
+    public D0.k_2 direction(String text) throws ReflectiveOperationException {
+        Field root = HostView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        LayoutNode node = ((LayoutNode) root.get(host())).find(text);
+        while (node.locals == null) node = node.parent;
+        return (D0.k_2) ((E.p0_2) node.locals).get(l0.c0_2.k);
     }
 
     public ProgressStore store() {
