@@ -5,8 +5,6 @@ import app.quiz.ui.ModeSeriesList;
 import app.quiz.ui.ScreenComposablesKt;
 import app.quiz.ui.UiStrings;
 
-import com.google.android.gms.internal.ads.dr;
-
 /**
  * App item lambda R8 moved into this package. Kind 3: the header of a series list, with the
  * mode's title, the context it was opened from and the "choose a series" line.
@@ -49,37 +47,13 @@ public final class c_2 extends w2.j_2 implements v2.f_2 {
                     break;
             }
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 4, 0.0f, 12, 5);
-            composer.U(-483455358);
-            i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
-            composer.U(-1323940314);
-            int compoundKeyHash = composer.P_3;
-            E.p0_2 localMap = composer.p();
-            k0.j_2.k.getClass();
-            k0.n_2 nodeFactory = k0.i_2.b;
-            M.b_2 content = i0.T_2.h(modifier);
-            if (!(composer.a instanceof E.d_2)) {
-                E.s_2.C();
-                throw null;
-            }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            E.s_2.N(composer, measurePolicy, k0.i_2.e);
-            E.s_2.N(composer, localMap, k0.i_2.d);
-            k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !w2.i_2.a(composer.K(), compoundKeyHash)) {
-                dr.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
-            }
-            b1.a_2.t(0, content, new E.G0_2(composer), composer, 2058660585);
+            ScreenComposablesKt.startLayout(composer, ScreenComposablesKt.COLUMN, modifier);
             C.I0_2.b(title, null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(20), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(Q.i_2.b, 4));
             C.I0_2.b(mode.contextTitle, null, ScreenComposablesKt.ColorDarkNavy, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(Q.i_2.b, 10));
             C.I0_2.b(labels.availableSeriesHeader, null, ScreenComposablesKt.ColorFallback, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            dr.w(composer, false, true, false, false);
+            ScreenComposablesKt.endLayout(composer);
         }
         return i2.i_2.a;
     }

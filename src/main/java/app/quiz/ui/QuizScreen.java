@@ -7,7 +7,6 @@ import app.ads.Navigator;
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.SullamAppContent;
 import com.dallebex.app.data.UserCareerStats;
-import com.google.android.gms.internal.ads.dr;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +88,7 @@ public final class QuizScreen extends Lambda implements Function2 {
         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a, 8, 6);
         composer.U(693286680);
         i0.E_2 rowPolicy = q.L_2.a(new q.e(8), Q.a_2.u, composer);
-        open(composer, rowPolicy, rowModifier);
+        ScreenComposablesKt.openLayout(composer, rowPolicy, rowModifier);
         composer.U(-1806514412);
         if (!home) {
             iconButton(composer, (v2.a_2) this.onBack, ScreenLambdas.titleLambda);
@@ -97,14 +96,14 @@ public final class QuizScreen extends Lambda implements Function2 {
         composer.t(false);
         composer.U(-483455358);
         i0.E_2 columnPolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
-        open(composer, columnPolicy, Q.i_2.b);
+        ScreenComposablesKt.openLayout(composer, columnPolicy, Q.i_2.b);
         C.I0_2.b(title, null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(17), null, w0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
         composer.U(-1806509733);
         if (!home) {
             ScreenLambdas.footerLambda.j(composer, 6);
         }
         composer.t(false);
-        dr.w(composer, false, true, false, false);
+        ScreenComposablesKt.endLayout(composer);
         // XP pill, e.g. "⭐ 120 XP".
         M.b_2 xpLabel = M.g_2.b(composer, -1124611023, new LabelText(this.stats.getTotalXp() + " XP", 1));
         C.n0_2.a(null, v.e.a(), W.p_2.b(0.18f, ScreenComposablesKt.AssistChainColor), 0L, 0.0f, 0.0f, null, xpLabel, composer, 12582912, 121);
@@ -116,7 +115,7 @@ public final class QuizScreen extends Lambda implements Function2 {
         }
         composer.t(false);
         iconButton(composer, (HeaderAction) privacyRemembered, ScreenLambdas.progressLambda);
-        dr.w(composer, false, true, false, false);
+        ScreenComposablesKt.endLayout(composer);
         return Unit.INSTANCE;
     }
 
@@ -125,33 +124,9 @@ public final class QuizScreen extends Lambda implements Function2 {
         Q.l_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.d(Q.i_2.b, 40), false, onClick, 7);
         composer.U(733328855);
         i0.E_2 boxPolicy = q.k_2.b(Q.a_2.r, false, composer);
-        open(composer, boxPolicy, modifier);
+        ScreenComposablesKt.openLayout(composer, boxPolicy, modifier);
         icon.j(composer, 6);
-        dr.w(composer, false, true, false, false);
+        ScreenComposablesKt.endLayout(composer);
     }
 
-    /** The layout node of a Row, Column or Box, its policy and modifier, then its content group. */
-    private static void open(E.q_2 composer, i0.E_2 policy, Q.l_2 modifier) {
-        composer.U(-1323940314);
-        int compoundKeyHash = composer.P_3;
-        E.p0_2 localMap = composer.p();
-        k0.n_2 nodeFactory = k0.i_2.b;
-        M.b_2 materialized = i0.T_2.h(modifier);
-        if (!(composer.a instanceof E.d_2)) {
-            E.s_2.C();
-            throw null;
-        }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        E.s_2.N(composer, policy, k0.i_2.e);
-        E.s_2.N(composer, localMap, k0.i_2.d);
-        if (composer.O_3 || !w2.i_2.a(composer.K(), compoundKeyHash)) {
-            dr.u(compoundKeyHash, composer, compoundKeyHash, k0.i_2.f);
-        }
-        b1.a_2.t(0, materialized, new E.G0_2(composer), composer, 2058660585);
-    }
 }

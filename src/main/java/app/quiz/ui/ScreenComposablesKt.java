@@ -73,7 +73,7 @@ public final class ScreenComposablesKt {
         labelColor = W.B_2.c(0xFFFDE68AL);
     }
 
-    private static final int COLUMN = -483455358, ROW = 693286680;
+    public static final int COLUMN = -483455358, ROW = 693286680;
 
     private ScreenComposablesKt() {
     }
@@ -156,9 +156,13 @@ public final class ScreenComposablesKt {
     }
 
     /** Opens an inline Column (COLUMN) or Row (ROW) node carrying modifier; endLayout closes it. */
-    private static void startLayout(E.q_2 c, int kind, Q.l_2 modifier) {
+    public static void startLayout(E.q_2 c, int kind, Q.l_2 modifier) {
         c.U(kind);
-        i0.E_2 policy = kind == COLUMN ? q.n_2.a(q.h_2.b, Q.a_2.v, c) : q.L_2.a(new q.e(8), Q.a_2.u, c);
+        openLayout(c, kind == COLUMN ? q.n_2.a(q.h_2.b, Q.a_2.v, c) : q.L_2.a(new q.e(8), Q.a_2.u, c), modifier);
+    }
+
+    /** The layout node of a Row, Column or Box with its policy and modifier, then its content group. */
+    public static void openLayout(E.q_2 c, i0.E_2 policy, Q.l_2 modifier) {
         c.U(-1323940314);
         int hash = c.P_3;
         E.p0_2 locals = c.p();
@@ -181,7 +185,7 @@ public final class ScreenComposablesKt {
         b1.a_2.t(0, materializer, new E.G0_2(c), c, 2058660585);
     }
 
-    private static void endLayout(E.q_2 c) {
+    public static void endLayout(E.q_2 c) {
         dr.w(c, false, true, false, false);
     }
 
