@@ -64,7 +64,7 @@ class QuizResultLambda(
                         score,
                         challenges,
                         ArrayList(corrections),
-                        scoreState as ObservableValue<Boolean>,
+                        scoreState as ObservableValue<NavRoute>,
                         1
                     )
                 )
