@@ -99,6 +99,11 @@ public final class AppDriver {
         return (D0.k_2) ((E.p0_2) node.locals).get(l0.c0_2.k);
     }
 
+    /** Fails unless the screen shows every one of the texts. */
+    public static void assertShows(String screen, String... texts) {
+        for (String text : texts) assertTrue(text + "\n" + screen, screen.contains(text));
+    }
+
     public ProgressStore store() {
         return activity.progressStore;
     }

@@ -1,5 +1,6 @@
 package com.dallebex.app;
 
+import static com.dallebex.app.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,10 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DefinitionJobsTest {
     static final String SERIES = "تعاريف 1: مفاهيم بيداغوجية", HINT = "تلميح لكشف الفخ 🎬", TRUE = "صحيح ✓", FALSE = "خطأ ✗",
             NEXT = "السؤال التالي", FINISH = "عرض النتيجة النهائية";
-
-    static void assertShows(String screen, String... texts) {
-        for (String text : texts) assertTrue(text + "\n" + screen, screen.contains(text));
-    }
 
     @Test
     public void definitionSeriesWithHintFeedbackScoreAndCorrections() {

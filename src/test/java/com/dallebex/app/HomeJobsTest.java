@@ -1,5 +1,6 @@
 package com.dallebex.app;
 
+import static com.dallebex.app.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Home dashboard, career stats, training modes, subject tabs, language and back, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) assertTrue(text + "\n" + screen, screen.contains(text));
-    }
 
     @Test
     public void homeShowsTheDashboardOfAReturningUser() {

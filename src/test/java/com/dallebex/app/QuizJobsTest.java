@@ -1,5 +1,6 @@
 package com.dallebex.app;
 
+import static com.dallebex.app.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -33,31 +34,26 @@ public class QuizJobsTest {
             PLUS30 = "+30 ثانية إضافية 🎬", RETRY = "إعادة التمرين", MOCK = "امتحان تجريبي متجدد (أسئلة عشوائية)",
             MISTAKES = "مراجعة أخطائي", AD_LOADING = "جاري تجهيز الإعلان، حاول بعد لحظات أو تحقق من الاتصال";
 
-    static void assertShows(AppDriver app, String... texts) {
-        String screen = app.screen();
-        for (String text : texts) assertTrue(text + "\n" + screen, screen.contains(text));
-    }
-
     @Test
     public void qcmSeriesAnswersShowFeedbackAndMoveOn() {
         AppDriver app = AppDriver.start().tap(QCM).tap(SERIES1);
-        assertShows(app, "السؤال 1 من 2", "تتابع صائب: 0 🔥", "التقويم التكويني", NEXT);
+        assertShows(app.screen(), "السؤال 1 من 2", "تتابع صائب: 0 🔥", "التقويم التكويني", NEXT);
         assertFalse(app.screen().contains("المرجع:") || app.screen().contains("التعليل:"));
 
         app.tap("التقويم التشخيصي"); // wrong
-        assertShows(app, "التعليل: يواكب التعلم ويوفر تغذية راجعة لتعديله.", "المرجع: مايكل سكريفن (1967)", "⭐ 3 XP");
+        assertShows(app.screen(), "التعليل: يواكب التعلم ويوفر تغذية راجعة لتعديله.", "المرجع: مايكل سكريفن (1967)", "⭐ 3 XP");
         assertTrue(app.store().getMistakeIds().contains("main_qcm1_q1"));
 
         app.tap(NEXT).tap("بلوم"); // right
-        assertShows(app, "السؤال 2 من 2", "تتابع صائب: 1 🔥", "⭐ 18 XP", FINAL);
+        assertShows(app.screen(), "السؤال 2 من 2", "تتابع صائب: 1 🔥", "⭐ 18 XP", FINAL);
     }
 
     @Test
     public void blitzCountsDownAndSubmitsAtZero() {
         AppDriver app = AppDriver.start().tap(BLITZ).tap(BLITZ1);
-        assertShows(app, "60ث");
-        assertShows(app.waitSeconds(5), "55ث");
-        assertShows(app.waitSeconds(60), "حصيلة التمرين", "0%", "الإجابات الصائبة: 0 من أصل 2");
+        assertShows(app.screen(), "60ث");
+        assertShows(app.waitSeconds(5).screen(), "55ث");
+        assertShows(app.waitSeconds(60).screen(), "حصيلة التمرين", "0%", "الإجابات الصائبة: 0 من أصل 2");
         assertEquals(0, app.store().getBestScorePercent("main_blz1"));
     }
 
@@ -67,42 +63,42 @@ public class QuizJobsTest {
         RewardedAd.failNextLoad = true; // the reload after this show fails: no ad for the next lifeline
         app.tap(PLUS30);
         assertEquals("تمت إضافة +30 ثانية للعداد!", app.newToast());
-        assertShows(app, "90ث");
+        assertShows(app.screen(), "90ث");
 
         String[] wrong = {"بيداغوجيا الأهداف", "بيداغوجيا المشروع", "البيداغوجيا التقليدية"};
         app.tap(HALF);
         assertEquals(AD_LOADING, app.newToast());
-        assertShows(app, wrong);
+        assertShows(app.screen(), wrong);
 
         RewardedAd.failNextLoad = true;
         app.tap(HALF); // the failed tap asked for a new ad, which has loaded
-        assertShows(app, "بيداغوجيا الخطأ"); // the right option stays, and one wrong one
+        assertShows(app.screen(), "بيداغوجيا الخطأ"); // the right option stays, and one wrong one
         assertEquals(1, Arrays.stream(wrong).filter(app.screen()::contains).count());
 
         app.tap(PLUS30);
         assertEquals(AD_LOADING, app.newToast());
-        assertShows(app, "90ث");
+        assertShows(app.screen(), "90ث");
     }
 
     @Test
     public void submittingRecordsScoreShowsResultRetriesAndGoesBack() {
         AppDriver app = AppDriver.start().tap(QCM).tap(SERIES1);
         app.tap("التقويم التشخيصي").tap(NEXT).tap("بلوم").tap(FINAL);
-        assertShows(app, "حصيلة التمرين", "50%", "الإجابات الصائبة: 1 من أصل 2", RETRY, "العودة للقائمة");
+        assertShows(app.screen(), "حصيلة التمرين", "50%", "الإجابات الصائبة: 1 من أصل 2", RETRY, "العودة للقائمة");
         assertEquals(50, app.store().getBestScorePercent("main_qcm1"));
         assertEquals(18, app.store().getCareerStats().getTotalXp());
 
         app.tap(RETRY);
-        assertShows(app, "السؤال 1 من 2", "تتابع صائب: 0 🔥");
+        assertShows(app.screen(), "السؤال 1 من 2", "تتابع صائب: 0 🔥");
         app.tap("التقويم التكويني").tap(NEXT).tap("بلوم").tap(FINAL);
         // The second submission passes the interstitial gate: the ad shows, then the result.
-        assertShows(app, "100%", "ممتاز!");
+        assertShows(app.screen(), "100%", "ممتاز!");
         assertEquals(0, AdManager.interstitialShowCount);
         assertEquals(100, app.store().getBestScorePercent("main_qcm1"));
         assertEquals(18 + 15 + 15 + 40, app.store().getCareerStats().getTotalXp());
 
         app.tap("العودة للقائمة");
-        assertShows(app, "اختر السلسلة لبدء التمرن", "أفضل نقطة: 100%");
+        assertShows(app.screen(), "اختر السلسلة لبدء التمرن", "أفضل نقطة: 100%");
     }
 
     @Test
@@ -111,7 +107,7 @@ public class QuizJobsTest {
         Map<String, String> answers = new HashMap<>();
         for (QcmQuestion q : allQuestions(app)) answers.put(q.getQuestion(), q.getOptions().get(q.getCorrectIndex()));
         List<String> first = playRight(app.tap(MOCK), answers);
-        assertShows(app, "100%");
+        assertShows(app.screen(), "100%");
         assertEquals(8 * 15 + 45, app.store().getCareerStats().getTotalXp());
         assertEquals(-1, app.store().getBestScorePercent("mock_exam_home"));
 
@@ -119,8 +115,8 @@ public class QuizJobsTest {
         assertNotEquals(first, second);
 
         app.tap("العودة للقائمة").tap("ديداكتيك المواد").tap(MOCK);
-        assertShows(app, "السؤال 1 من 8");
-        assertShows(app.back(), "ديداكتيك اللغة العربية");
+        assertShows(app.screen(), "السؤال 1 من 8");
+        assertShows(app.back().screen(), "ديداكتيك اللغة العربية");
     }
 
     @Test
@@ -129,16 +125,16 @@ public class QuizJobsTest {
         assertEquals("رائع! لا توجد لديك أخطاء عالقة حالياً، واصل التمرن!", app.newToast());
 
         app.tap(QCM).tap(SERIES1).tap("التقويم التشخيصي").back().back();
-        assertShows(app, "1 سؤال للمعالجة");
+        assertShows(app.screen(), "1 سؤال للمعالجة");
         app.tap(MISTAKES);
-        assertShows(app, "حقيبة مراجعة أخطائي (1)", "السؤال 1 من 1");
+        assertShows(app.screen(), "حقيبة مراجعة أخطائي (1)", "السؤال 1 من 1");
         app.tap("التقويم التكويني");
         assertTrue(app.store().getMistakeIds().isEmpty());
-        assertShows(app.back(), "0 أخطاء عالقة ✓");
+        assertShows(app.back().screen(), "0 أخطاء عالقة ✓");
 
         for (QcmQuestion q : allQuestions(app)) app.store().addMistakeQuestion(q.getId()); // 40 questions
         app.tap(MISTAKES);
-        assertShows(app, "حقيبة مراجعة أخطائي (15)", "السؤال 1 من 15");
+        assertShows(app.screen(), "حقيبة مراجعة أخطائي (15)", "السؤال 1 من 15");
     }
 
     // ---- helpers ----

@@ -1,5 +1,6 @@
 package com.dallebex.app;
 
+import static com.dallebex.app.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,10 +18,6 @@ public class ResultJobsTest {
     static final String SERIES1 = "السلسلة 1: التقويم والبيداغوجيات", UNLOCK = "فتح التصحيح الكامل والتعليل المرجعي 🎬",
             LOCKED = "شاهد إعلان للفتح مجاناً 🎬", UNLOCKED_TOAST = "تم فتح السلسلة المتقدمة بنجاح!",
             AD_LOADING = "جاري تجهيز الإعلان، حاول بعد لحظات أو تحقق من الاتصال";
-
-    static void assertShows(String screen, String... texts) {
-        for (String t : texts) assertTrue(t + "\n" + screen, screen.contains(t));
-    }
 
     @Test
     public void resultShowsScoreUnlocksCorrectionRetriesAndGoesBack() {
