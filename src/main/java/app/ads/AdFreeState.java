@@ -10,5 +10,4 @@ public abstract class AdFreeState {
     public static boolean isAdFree() {
         return ((Boolean) adFreeFlow.getValue()).booleanValue();
     }
-    public static boolean isActive() { return isAdFree(); }
 }

@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
         // The listeners get the same handled flag as the direct check below. Only the path that
         // flips it from false to true reports readiness, so onConsentResult runs once.
         ConsentResultCallback onConsentResult = new ConsentResultCallback(4, this);
-        if (!AdFreeState.isActive()) {
+        if (!AdFreeState.isAdFree()) {
             ConsentRequestParameters parameters = new ConsentRequestParameters.Builder()
                     .setTagForUnderAgeOfConsent(false).build();
             AtomicBoolean handled = new AtomicBoolean(false);
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
 
         ConsentManager currentManager = consentManager;
         // The ad SDK is initialised when ads are off or consent already allows ads.
-        if (AdFreeState.isActive() ? true : currentManager.consentInformation.canRequestAds()) {
+        if (AdFreeState.isAdFree() ? true : currentManager.consentInformation.canRequestAds()) {
             AtomicBoolean initStarted = AdManager.initStarted;
             AdManager.initialize(this);
         }
