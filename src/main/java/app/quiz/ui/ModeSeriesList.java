@@ -53,9 +53,9 @@ public final class ModeSeriesList extends NavRoute {
 
    @Override
    public int hashCode() {
-      // A 31-multiplier chain over origin, modeType and language, with contextTitle folded in by
+      // A 31-multiplier chain over origin (0 when null), modeType and language, with contextTitle folded in by
       // dr.p and the bundle hash added last.
-      return this.bundle.hashCode() + dr.p(((this.origin.hashCode() * 31 + this.modeType.hashCode()) * 31 + this.language.hashCode()) * 31, 31, this.contextTitle);
+      return this.bundle.hashCode() + dr.p((((this.origin == null ? 0 : this.origin.hashCode()) * 31 + this.modeType.hashCode()) * 31 + this.language.hashCode()) * 31, 31, this.contextTitle);
    }
 
    @Override

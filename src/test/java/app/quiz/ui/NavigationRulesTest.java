@@ -68,6 +68,8 @@ public class NavigationRulesTest {
         assertValueEquality(new SubjectDidacticsTab(2), new SubjectDidacticsTab(2), new SubjectDidacticsTab(1), MainPedagogy.INSTANCE);
         assertValueEquality(mainList, new ModeSeriesList(new MainPedagogy(), ExerciseModeType.QUIZ_QCM, AppLanguage.AR, "main", main),
                 new ModeSeriesList(MainPedagogy.INSTANCE, ExerciseModeType.BLITZ_QUIZ, AppLanguage.AR, "main", main), frenchList);
+        assertValueEquality(new ModeSeriesList(null, ExerciseModeType.QUIZ_QCM, AppLanguage.AR, "main", main),
+                new ModeSeriesList(null, ExerciseModeType.QUIZ_QCM, AppLanguage.AR, "main", main), mainList);
         assertValueEquality(new PlayFlashcards(mainList, AppLanguage.AR, main.getFlashcardDecks().get(0), true),
                 new PlayFlashcards(mainList, AppLanguage.AR, main.getFlashcardDecks().get(0), true),
                 new PlayFlashcards(mainList, AppLanguage.AR, main.getFlashcardDecks().get(0), false),
