@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules under issue 8's jobs: scoring, the 50/50 choice, and the blitz countdown. */
+/** The quiz rules: scoring, the 50/50 choice, and the blitz countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
 

@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10 (the result screen and its detailed correction) and 13 (rewarded unlocks of decks and series). */
+/** The result screen and its detailed correction, and rewarded unlocks of decks and series. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultJobsTest {
+public class ResultTest {
     static final String SERIES1 = "السلسلة 1: التقويم والبيداغوجيات", UNLOCK = "فتح التصحيح الكامل والتعليل المرجعي 🎬",
             LOCKED = "شاهد إعلان للفتح مجاناً 🎬", UNLOCKED_TOAST = "تم فتح السلسلة المتقدمة بنجاح!",
             AD_LOADING = "جاري تجهيز الإعلان، حاول بعد لحظات أو تحقق من الاتصال";

@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 12: study a flashcard deck, its result, and the saved-card review from Home. */
+/** Study a flashcard deck, its result, and the saved-card review from Home. */
 @RunWith(RobolectricTestRunner.class)
-public class FlashcardJobsTest {
+public class FlashcardTest {
     static final String DECKS = "بطاقات التذكر والمراجعة", DECK = "بطاقات علوم التربية", SAVED = "بطاقات المراجعة";
     static final String MASTERED = "تمكنت منها ✓ (+10 XP)", LATER = "للمراجعة لاحقاً ↺";
     static final String FRONT1 = "ما المقصود بالمقاربة بالكفايات؟", FRONT2 = "ما الوظائف الثلاث للتقويم حسب توقيته؟";

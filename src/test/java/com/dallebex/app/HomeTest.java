@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Home dashboard, career stats, training modes, subject tabs, language and back, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeTest {
 
     @Test
     public void homeShowsTheDashboardOfAReturningUser() {

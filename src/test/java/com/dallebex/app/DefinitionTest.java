@@ -29,9 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a right-definition (true / false) series with the hint, feedback and score. */
+/** A right-definition (true / false) series with the hint, feedback and score. */
 @RunWith(RobolectricTestRunner.class)
-public class DefinitionJobsTest {
+public class DefinitionTest {
     static final String SERIES = "تعاريف 1: مفاهيم بيداغوجية", HINT = "تلميح لكشف الفخ 🎬", TRUE = "صحيح ✓", FALSE = "خطأ ✗",
             NEXT = "السؤال التالي", FINISH = "عرض النتيجة النهائية";
 

@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: QCM and blitz series, lifelines, submitting, mock exams and the mistake review. */
+/** QCM and blitz series, lifelines, submitting, mock exams and the mistake review. */
 @RunWith(RobolectricTestRunner.class)
-public class QuizJobsTest {
+public class QuizTest {
     static final String QCM = "الاختيار المتعدد QCM", BLITZ = "الاختيار المتعدد مع العداد", SERIES1 = "السلسلة 1: التقويم والبيداغوجيات",
             BLITZ1 = "تحدي سريع 1", NEXT = "السؤال التالي", FINAL = "عرض النتيجة النهائية", HALF = "حذف إجابتين 50/50 🎬",
             PLUS30 = "+30 ثانية إضافية 🎬", RETRY = "إعادة التمرين", MOCK = "امتحان تجريبي متجدد (أسئلة عشوائية)",

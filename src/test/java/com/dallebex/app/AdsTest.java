@@ -25,10 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The ad jobs of issue 11, through MainActivity. app.ads is instrumented so its clock is Robolectric's. */
+/** Ads and consent around the flows, through MainActivity. app.ads is instrumented so its clock is Robolectric's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ads")
-public class AdsJobsTest {
+public class AdsTest {
     private static final UiStrings AR = StringBundles.arabicStrings;
 
     @Test
