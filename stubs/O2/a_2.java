@@ -18,7 +18,7 @@ public final class a_2 {
         host.setBackHandler(owner, enabled || (defaults & 1) != 0, onBack);
         runtime.Effects.disposable(composer, (v2.a_2) () -> (v2.a_2) () -> {
             host.removeBackHandler(owner);
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }, owner);
     }
 

@@ -30,7 +30,7 @@ public class ComposableBlock implements v2.e, v2.f_2, v2.g_2 {
         if (c != null) c.U(key);
         call(block, n, a, index, composer, changed);
         if (c != null) c.t(false);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Calls a content block of any function family with the arguments it takes: (scope, index, composer, changed). */

@@ -13,6 +13,6 @@ public final class Materializer extends w2.j_2 implements v2.f_2 {
     @Override
     public Object h(Object updater, Object composer, Object changed) {
         E.s_2.N((E.q_2) composer, modifier, k0.i_2.modifier);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

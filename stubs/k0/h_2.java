@@ -27,6 +27,6 @@ public final class h_2 extends w2.j_2 implements v2.e, nodes.NodeSetter, node.No
             default:
                 node.setModifier(value);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class c_2 extends w2.j_2 implements v2.f_2 {
             C.I0_2.b(labels.availableSeriesHeader, null, ScreenComposablesKt.ColorFallback, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             ScreenComposablesKt.endLayout(composer);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

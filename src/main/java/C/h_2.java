@@ -31,6 +31,6 @@ public final class h_2 extends w2.j_2 implements v2.e {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 6);
             I0_2.b(text, modifier, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, null, null, 0L, null, null, a.a_2.x(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

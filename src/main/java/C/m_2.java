@@ -31,6 +31,6 @@ public final class m_2 extends w2.j_2 implements v2.e {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 5);
             I0_2.b(text, modifier, color, a.a_2.x(12), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class u0_2 extends w2.j_2 implements v2.e {
             n.r_2 border = S1.a_2.a(1, W.p_2.b(0.5f, accent));
             u_2.b(modifier, v.e.b(14), colors, null, border, M.g_2.b(composer, -1468517217, new QuestionCardRenderer(this.index, this.entry, this.labels)), composer, 196614, 8);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

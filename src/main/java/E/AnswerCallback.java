@@ -39,6 +39,6 @@ public final class AnswerCallback extends w2.j_2 implements v2.a_2 {
             this.excluded.add(shuffled.get(i));
         }
         this.used.setValue(Boolean.TRUE);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

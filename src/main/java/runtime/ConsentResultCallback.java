@@ -23,6 +23,6 @@ public final class ConsentResultCallback extends w2.j_2 implements v2.c_2 {
         if (((Boolean) obj).booleanValue()) {
             AdManager.initialize((Activity) this.host);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenContent extends w2.j_2 implements v2.e {
         E.q_2 composer = (E.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Activity activity = this.activity;
         SullamAppContent content = this.content;
@@ -151,7 +151,7 @@ public final class ScreenContent extends w2.j_2 implements v2.e {
         D0.k_2 direction = language == AppLanguage.FR ? D0.k_2.Ltr : D0.k_2.Rtl;
         ModeScreenContent screen = new ModeScreenContent(content, language, strings, stats, navigator, onBack, screenState, activity, progressStore, (List) lookup[0], (Map) lookup[1], (Map) lookup[2], pageState);
         E.s_2.a(l0.c0_2.k.a(direction), M.g_2.b(composer, -1421542133, screen), composer, 48);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds a bundle's QCM and blitz questions to pool (when given) and its questions and cards to the maps by id. */

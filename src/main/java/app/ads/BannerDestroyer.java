@@ -18,6 +18,6 @@ public final class BannerDestroyer extends w2.j_2 implements v2.c_2 {
         BaseAdView adView = (AdView) value;
         w2.i_2.e("adView", adView);
         adView.destroy();
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

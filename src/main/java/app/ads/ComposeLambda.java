@@ -26,11 +26,11 @@ public final class ComposeLambda extends w2.j_2 implements v2.e {
                 // Sets bit 0 of changed before forwarding, so for example changed 6 becomes 7.
                 int updateChangedFlags = E.s_2.O(this.changed | 1);
                 y2.a_2.a(this.composer, composer, updateChangedFlags);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = E.s_2.O(this.changed | 1);
                 q.k_2.a(this.composer, composer, updateChangedFlags2);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

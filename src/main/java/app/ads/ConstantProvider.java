@@ -26,9 +26,9 @@ public final class ConstantProvider extends w2.j_2 implements v2.a_2 {
             case 0:
                 return Boolean.FALSE;
             case 1:
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class CallbackAction extends w2.j_2 implements v2.a_2 {
     @Override
     public final Object c() {
         this.$onBack.c();
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContentAction extends w2.j_2 implements v2.c_2, ModeCallback 
             int zeroInt = ScreenComposablesKt.ZERO_INT;
             this.$screenState.setValue(route);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

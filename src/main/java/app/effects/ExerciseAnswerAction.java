@@ -31,6 +31,6 @@ public final class ExerciseAnswerAction extends w2.j_2 implements v2.e {
         PlayQcmOrBlitz route = new PlayQcmOrBlitz(list, list.language, series, isBlitz, true, 16);
         int zeroInt = ScreenComposablesKt.ZERO_INT;
         this.$screenState.setValue(route);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SubjectItemAction extends w2.j_2 implements v2.f_2 {
         ModeSeriesList route = new ModeSeriesList(new SubjectDidacticsTab(tabIndex), mode, tab.getLanguage(), tab.getFullTitle(), tab.getModes());
         int zeroInt = ScreenComposablesKt.ZERO_INT;
         this.$screenState.setValue(route);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SubjectPairAction extends w2.j_2 implements v2.e {
             int zeroInt = ScreenComposablesKt.ZERO_INT;
             this.$screenState.setValue(route);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,37 +16,37 @@ public final class ActionButtonsContent extends w2.j_2 implements v2.f_2 {
       switch(this.mode) {
       case 0:
          this.reviewAgainContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.masteredContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.lifeline5050Content((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.lifelineExtraTimeContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.lifelineHintContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.trueButtonContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.falseButtonContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          this.unlockExplanationsContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          this.correctionHeaderContent((r.b_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          this.retryContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.backToListContent((q.M_2)receiver, (E.q_2)composer, ((Number)changed).intValue());
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -21,6 +21,6 @@ public final class ActivityButtonAction extends w2.j_2 implements v2.a_2 {
     @Override
     public final Object c() {
         AdManager.showRewarded(this.activity, new StateActions(this.flag, 3), null, null, 12);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.quiz.ui;
 
 import animation.FrameAnimation;
-import core.UnitValue;
 import functions.Transform;
 import graphics.LayerScope;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
+import kotlin.Unit;
 import runtime.ValueState;
 
 /**
@@ -26,7 +26,7 @@ public final class AnimatedRotation extends LambdaBase implements Transform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float amount = this.amount;
         Object target = this.target;
         switch (this.variant) {

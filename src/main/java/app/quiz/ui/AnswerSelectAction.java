@@ -69,6 +69,6 @@ public final class AnswerSelectAction extends w2.j_2 implements v2.a_2 {
         store.recordActivityProgress(progress, 1);
         // onDone runs only after the state and progress updates above.
         onDone.c();
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

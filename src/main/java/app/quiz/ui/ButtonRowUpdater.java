@@ -33,6 +33,6 @@ public final class ButtonRowUpdater extends w2.j_2 implements v2.e {
         // field.
         HeaderAction headerAction = (HeaderAction) this.state;
         ScreenComposablesKt.SectionHeader(this.title, this.subtitle, this.enabled, this.selected, this.onBack, headerAction, composer, changed);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

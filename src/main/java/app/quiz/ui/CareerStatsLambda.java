@@ -21,7 +21,7 @@ public final class CareerStatsLambda extends w2.j_2 implements v2.f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserCareerStats careerStats = stats;
         switch (kind) {
             case 0: {

@@ -61,7 +61,7 @@ public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
                     final List attempt = j2.l_2.G0((Iterable) results);
                     ((v2.c_2) this.onSuccess).k(attempt);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((ProgressStore) this.store).unlockVip((String) this.id);
@@ -69,7 +69,7 @@ public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
                 String string = ((UiStrings) this.item).unlockedSuccessToast;
                 Toast.makeText((Activity) this.activity, string, 0).show(); // LENGTH_SHORT
                 ((v2.a_2) this.onDismiss).c();
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final N.a_2 holder = (N.a_2) this.store;
@@ -104,7 +104,7 @@ public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
                     holder.t = null;
                     holder.d();
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

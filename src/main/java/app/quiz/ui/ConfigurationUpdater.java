@@ -32,6 +32,6 @@ public final class ConfigurationUpdater extends w2.j_2 implements v2.c_2 {
                 this.$state.setValue(new Configuration(configuration));
                 break;
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

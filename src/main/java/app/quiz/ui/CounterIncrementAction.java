@@ -16,7 +16,7 @@ public final class CounterIncrementAction extends w2.j_2 implements v2.a_2 {
 
     @Override
     public final Object c() {
-        final i2.i_2 unit = i2.i_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final E.i0_2 counter = this.$counter;
         switch (mode) {
             case 0: {

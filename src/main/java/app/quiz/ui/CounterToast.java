@@ -27,7 +27,7 @@ public final class CounterToast extends w2.j_2 implements v2.a_2 {
 
     @Override
     public final Object c() {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiStrings screen = this.screen;
         Activity activity = this.activity;
         E.i0_2 counter = this.counter;

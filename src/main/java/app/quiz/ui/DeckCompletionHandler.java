@@ -68,6 +68,6 @@ public final class DeckCompletionHandler extends w2.j_2 implements v2.e {
         // The result state is not set here. It travels inside StateUpdater, which is handed to
         // showInterstitial.
         AdManager.showInterstitial(this.activity, new StateUpdater((PlayFlashcards) flashcardPlayRoute, scorePercent, intValue, intValue2, correctionEntries, this.answerState));
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

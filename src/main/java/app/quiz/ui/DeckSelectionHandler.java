@@ -34,7 +34,7 @@ public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
                 PlayFlashcards screen = new PlayFlashcards(this.host, language, deck, true);
                 int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final DefinitionSeries series = (DefinitionSeries) item;
@@ -44,7 +44,7 @@ public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
                 PlayRightDefinitionRoute screen = new PlayRightDefinitionRoute(home, language, series);
                 int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 0);
                     ScreenComposablesKt.LabelledChip(string, strings.flashcardsDesc, modeCount, icon, colorFallback, action, composer, 24576);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w2.i_2.e("$this$item", itemScope);
                 if ((intValue & 0x51) == 16 && composer.B()) {
@@ -81,7 +81,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 1);
                     ScreenComposablesKt.LabelledChip(string, strings.qcmDesc, modeCount, icon, colorSlateGray, action, composer, 24576);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w2.i_2.e("$this$item", itemScope);
                 if ((intValue & 0x51) == 16 && composer.B()) {
@@ -96,7 +96,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     ModeSelectAction2 action = new ModeSelectAction2((v2.f_2) this.onSelect, currentTab, position, 2);
                     ScreenComposablesKt.LabelledChip(string, strings.blitzDesc, modeCount, icon, colorWarmRed, action, composer, 24576);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w2.i_2.e("$this$item", itemScope);
                 if ((intValue & 0x51) == 16 && composer.B()) {
@@ -113,7 +113,7 @@ public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
                     // Unlike the mode chips, the badge is a fixed label string, not a count.
                     ScreenComposablesKt.LabelledChip(string, string2, strings.randomExamBadge, icon, colorLightGray, action, composer, 24576);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ExerciseItemContent extends w2.j_2 implements v2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, so the result never tells which variant ran.
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.i_2 modifier = Q.i_2.b;
         switch (variant) {
             case 0: {

@@ -60,21 +60,21 @@ public final class ExerciseListLambda extends w2.j_2 implements v2.c_2 {
                 // list uses its own pair of ListItemKeyFunction ids. The trailing 1 or 0 separates
                 // decks from definitions, and QCM from blitz, in the shared content classes.
                 layoutScope.a(flashcardDecks.size(), new ListItemKeyFunction(4, flashcardDecks), new ListItemKeyFunction(5, flashcardDecks), new M.b_2(-632812321, new SeriesAndDeckItemContent(flashcardDecks, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenDeck, 1), true));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List<QuizSeries> qcmSeries = bundle.getQcmSeries();
                 layoutScope.a(qcmSeries.size(), new ListItemKeyFunction(6, qcmSeries), new ListItemKeyFunction(7, qcmSeries), new M.b_2(-632812321, new QuizSeriesItemContent(qcmSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenQcm, 1), true));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List<QuizSeries> blitzSeries = bundle.getBlitzSeries();
                 layoutScope.a(blitzSeries.size(), new ListItemKeyFunction(0, blitzSeries), new ListItemKeyFunction(1, blitzSeries), new M.b_2(-632812321, new QuizSeriesItemContent(blitzSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenQcm, 0), true));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List<DefinitionSeries> definitionSeries = bundle.getDefinitionSeries();
                 layoutScope.a(definitionSeries.size(), new ListItemKeyFunction(2, definitionSeries), new ListItemKeyFunction(3, definitionSeries), new M.b_2(-632812321, new SeriesAndDeckItemContent(definitionSeries, this.selectedIndex, this.listState, this.progressStore, this.activity, this.onOpenSeries, this.onOpenDefinition, 0), true));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class ExerciseScreenLambda extends w2.j_2 implements v2.e {
         // The low bit of changedFlags is set before passing through E.s_2.O, and the field stays
         // unchanged. p1 is cast to Number but its value is not used.
         ScreenComposablesKt.ExerciseScreen(this.activity, this.modeState, this.navigator, this.progressStore, this.index, this.onBack, this.onSelect, this.content, this.onFinish, composer, E.s_2.O(this.changedFlags | 1));
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FeedbackCard extends w2.j_2 implements v2.f_2 {
         // below.
         if ((changed & 81) == 16 && comp.B()) {
             comp.P();
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.i_2 modifier = Q.i_2.b;
         Q.l_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
@@ -142,7 +142,7 @@ public final class FeedbackCard extends w2.j_2 implements v2.f_2 {
             // with explicit line spacing.
             C.I0_2.b(this.$challenge.getDetailedCorrection(), null, ScreenComposablesKt.secondaryTextColor, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(21), 0, false, 0, 0, null, null, comp, 3456, 6, 130034);
             dr.w(comp, false, true, false, false);
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E.s_2.C();
         throw null;

@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
-import core.UnitValue;
 import functions.Transform;
 import graphics.LayerScope;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Stateless layer transform that always sets a 180-degree rotation, and the single shared INSTANCE
@@ -18,7 +18,7 @@ public final class FlipRotation extends LambdaBase implements Transform {
         LayerScope layer = (LayerScope) arg;
         Checks.checkParameter("$this$graphicsLayer", layer);
         layer.setRotation(180.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

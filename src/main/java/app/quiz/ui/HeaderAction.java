@@ -21,7 +21,7 @@ public final class HeaderAction extends w2.j_2 implements v2.a_2, ConsentForm.On
     @Override
     public final Object c() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, this);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

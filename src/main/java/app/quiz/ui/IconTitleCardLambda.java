@@ -70,6 +70,6 @@ public final class IconTitleCardLambda extends w2.j_2 implements v2.f_2 {
             // Closes the column opened above and must stay paired with it.
             dr.w(composer, false, true, false, false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

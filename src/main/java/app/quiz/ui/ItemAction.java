@@ -36,11 +36,11 @@ public final class ItemAction extends w2.j_2 implements v2.a_2 {
                     int zeroInt = ScreenComposablesKt.ZERO_INT;
                     ((E.d0_2) this.item).setValue(route);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((v2.c_2) this.target).k(this.item);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LabelText extends w2.j_2 implements v2.e {
                     w0.k_2 fontWeight = w0.k_2.t;
                     C.I0_2.b(text, androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 4), color, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 composer2 = (E.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -41,7 +41,7 @@ public final class LabelText extends w2.j_2 implements v2.e {
                     w0.k_2 fontWeight2 = w0.k_2.u;
                     C.I0_2.b(str, androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 5), color2, size2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LabelTextContent extends w2.j_2 implements v2.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.i_2 modifier = Q.i_2.b;
         switch (variant) {
             case 0: {

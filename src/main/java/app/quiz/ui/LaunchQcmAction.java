@@ -39,6 +39,6 @@ public final class LaunchQcmAction extends w2.j_2 implements v2.a_2 {
                         new ToastAction(this.activity, this.screen, 0),
                         4
                 );
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

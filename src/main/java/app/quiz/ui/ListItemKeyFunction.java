@@ -71,7 +71,7 @@ public final class ListItemKeyFunction extends j_2 implements c_2 {
                 for (int index = 0; index < size; index++) {
                     ((c_2) list.get(index)).k(obj);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any caseIndex outside 0–8 lands here. obj must be an L_2 and every item an M_2.
@@ -81,7 +81,7 @@ public final class ListItemKeyFunction extends j_2 implements c_2 {
                 for (int index = 0; index < size; index++) {
                     L_2.g(lazyListScope, (M_2) list.get(index), 0, 0);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

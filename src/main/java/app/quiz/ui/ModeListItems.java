@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import blitzicon.BlitzIcon;
 import com.dallebex.app.data.SullamAppContent;
-import core.UnitResult;
 import factcheck.FactCheckIcon;
 import flashicon.FlashcardsIcon;
 import functions.Action;
@@ -10,6 +9,7 @@ import functions.TernaryAction;
 import functions.Transform;
 import graphics.ColorValue;
 import graphics.SolidFill;
+import kotlin.Unit;
 import lang.Checks;
 import lang.LambdaBase;
 import lazy.LayoutScope;
@@ -84,7 +84,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                     composer.endGroup(false);
                     ScreenComposablesKt.LabelledChip(title, labels.flashcardsDesc, count, icon, accent, onClick, composer, 24576);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope layoutScope = (LayoutScope) first;
@@ -113,7 +113,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                     composer.endGroup(false);
                     ScreenComposablesKt.LabelledChip(title, labels.qcmDesc, count, icon, accent, onClick, composer, 24576);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope layoutScope = (LayoutScope) first;
@@ -142,7 +142,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                     composer.endGroup(false);
                     ScreenComposablesKt.LabelledChip(title, labels.blitzDesc, count, icon, accent, onClick, composer, 24576);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) first;
@@ -224,7 +224,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                     composer.endGroup(false);
                     ScreenComposablesKt.LabelledChip(title, labels.rightDefDesc, count, icon, accent, onClick, composer, 24576);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

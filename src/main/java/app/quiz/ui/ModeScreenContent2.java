@@ -3,10 +3,11 @@ package app.quiz.ui;
 import com.dallebex.app.data.SullamAppContent;
 import com.dallebex.app.data.UserCareerStats;
 
-import core.UnitResult;
 import functions.Action;
 import functions.BinaryAction;
 import functions.Transform;
+import kotlin.Unit;
+
 import lang.LambdaBase;
 import material.ModeCallback;
 import runtime.ComposerHelpers;
@@ -59,6 +60,6 @@ public final class ModeScreenContent2 extends LambdaBase implements BinaryAction
                 composer,
                 flags
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.ExerciseModeType;
 
-import core.UnitResult;
 import functions.Action;
 import functions.Transform;
+import kotlin.Unit;
+
 import lang.LambdaBase;
 import node.NodeConstants;
 
@@ -24,7 +25,7 @@ public final class ModeSelectAction extends LambdaBase implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$navigator.invoke(ExerciseModeType.FLASHCARDS);

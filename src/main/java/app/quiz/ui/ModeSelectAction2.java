@@ -29,18 +29,18 @@ public final class ModeSelectAction2 extends w2.j_2 implements v2.a_2 {
 
                 ExerciseModeType type = ExerciseModeType.FLASHCARDS;
                 this.onSelect.h(this.tab, index, type);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer quizIndex = this.index;
 
                 ExerciseModeType quizType = ExerciseModeType.QUIZ_QCM;
                 this.onSelect.h(this.tab, quizIndex, quizType);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer blitzIndex = this.index;
                 ExerciseModeType mode = ExerciseModeType.BLITZ_QUIZ;
                 this.onSelect.h(this.tab, blitzIndex, mode);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

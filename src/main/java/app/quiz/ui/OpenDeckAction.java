@@ -6,9 +6,10 @@ import com.dallebex.app.data.DefinitionSeries;
 import com.dallebex.app.data.FlashcardDeck;
 import com.dallebex.app.data.ProgressStore;
 
-import core.UnitResult;
 import functions.Action;
 import functions.Transform;
+import kotlin.Unit;
+
 import lang.LambdaBase;
 
 /**
@@ -44,7 +45,7 @@ public final class OpenDeckAction extends LambdaBase implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FlashcardDeck flashcardDeck = (FlashcardDeck) this.$this_openDeck;

@@ -106,6 +106,6 @@ public final class OptionFeedbackContent extends w2.j_2 implements v2.f_2 {
             composer.t(false);
             dr.w(composer, false, true, false, false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

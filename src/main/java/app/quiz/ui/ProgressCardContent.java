@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.dr;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import core.UnitValue;
 import drawing.ModifierOps;
 import fonts.FontWeights;
 import functions.TernaryAction;
@@ -14,6 +13,8 @@ import graphics.Colors;
 import graphics.RectShapes;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
+import kotlin.Unit;
+
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.CardScope;
@@ -217,6 +218,6 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             // Nothing relevant changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

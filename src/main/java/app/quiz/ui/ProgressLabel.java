@@ -24,6 +24,6 @@ public final class ProgressLabel extends w2.j_2 implements v2.e {
             // percent is not clamped, so 120 shows as "120%" and -5 as "-5%".
             C.I0_2.b(label + " " + percent + "%", androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 4), color, a.a_2.x(11), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,6 +142,6 @@ public final class QuestionBodyContent extends w2.j_2 implements v2.e {
             dr.w(composer, false, false, true, false);
             composer.t(false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class QuestionCardRenderer extends w2.j_2 implements v2.f_2 {
         } else {
             composer.P();
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

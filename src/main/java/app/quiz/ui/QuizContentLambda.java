@@ -30,7 +30,7 @@ public final class QuizContentLambda extends j_2 implements v2.e {
 
     @Override
     public final Object j(final Object first, final Object second) {
-      // Cases 0 to 3 need first to be an E.q_2 and second a Number, and they return i2.i_2.a.
+      // Cases 0 to 3 need first to be an E.q_2 and second a Number, and they return kotlin.Unit.INSTANCE.
       // Cases 4 onward need two Numbers. Other argument types fail with ClassCastException.
       switch (caseIndex) {
         case 0: {
@@ -39,7 +39,7 @@ public final class QuizContentLambda extends j_2 implements v2.e {
             // composer.B() holds only P runs. A second of 3 masks to 3, so the body always runs.
             if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) composer.P();
             else y2.a_2.a(null, composer, 0);
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             final E.q_2 composer = (E.q_2) first;
@@ -68,7 +68,7 @@ public final class QuizContentLambda extends j_2 implements v2.e {
                 }
                 C.F_2.a(icon, "Back", null, app.quiz.ui.ScreenComposablesKt.ColorPaleCream, composer, 3120, 4);
             }
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             final E.q_2 composer = (E.q_2) first;
@@ -107,13 +107,13 @@ public final class QuizContentLambda extends j_2 implements v2.e {
                 }
                 C.F_2.a(icon, "Privacy", null, app.quiz.ui.ScreenComposablesKt.ColorFallback, composer, 3120, 4);
             }
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             final E.q_2 composer = (E.q_2) first;
             if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) composer.P();
             else C.I0_2.b("\u0633\u0644\u0645 11 \u2022 \u0633\u0644\u0643 \u0627\u0644\u062a\u0639\u0644\u064a\u0645 \u0627\u0644\u0627\u0628\u062a\u062f\u0627\u0626\u064a", androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 12, 4), W.B_2.c(4294829706L), a.a_2.x(12), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Cases 4 to 9 differ only in their two label strings. First and second reach dr.q
         // unchanged and in the same order.

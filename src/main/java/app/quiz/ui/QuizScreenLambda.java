@@ -46,7 +46,7 @@ public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
 
     @Override
     public final Object h(final Object scope, final Object composerObject, final Object changedObject) {
-        final i2.i_2 unit = i2.i_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only bits 1, 16 and 64 of changed (81 = 64 + 16 + 1) take part in the skip test. For
         // example, 18 & 81 = 16 allows a skip when composer.B() is true. 17 & 81 = 17 always
         // renders.

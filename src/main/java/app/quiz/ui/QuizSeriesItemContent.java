@@ -10,7 +10,8 @@ import java.util.List;
 import E.Z;
 import E.l_2;
 import E.q_2;
-import i2.i_2;
+import kotlin.Unit;
+
 import r.b_2;
 import v2.a_2;
 import v2.e;
@@ -114,7 +115,7 @@ public final class QuizSeriesItemContent extends j_2 implements g_2 {
                 } else {
                     composer.P();
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2 layoutScope2 = (b_2) obj;
                 int index2 = ((Number) comparable).intValue();
@@ -167,7 +168,7 @@ public final class QuizSeriesItemContent extends j_2 implements g_2 {
                 } else {
                     composer2.P();
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -283,6 +283,6 @@ public final class ResultCard extends w2.j_2 implements v2.f_2 {
         } else {
             composer.P();
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ResultContent extends w2.j_2 implements v2.f_2 {
                 } else {
                     composer.P();
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) obj;
@@ -148,7 +148,7 @@ public final class ResultContent extends w2.j_2 implements v2.f_2 {
                 } else {
                     composer.P();
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ResultStateUpdater extends w2.j_2 implements v2.a_2 {
                     break;
                 }
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

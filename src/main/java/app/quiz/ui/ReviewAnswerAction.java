@@ -23,10 +23,10 @@ public final class ReviewAnswerAction extends w2.j_2 implements v2.a_2 {
       switch(this.mode) {
       case 0:
          this.invoke();
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.invokeMastered();
-         return i2.i_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

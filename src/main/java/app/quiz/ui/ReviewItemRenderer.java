@@ -51,6 +51,6 @@ public final class ReviewItemRenderer extends w2.j_2 implements v2.g_2 {
         } else {
             composer.P();
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

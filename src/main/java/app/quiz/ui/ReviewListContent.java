@@ -57,6 +57,6 @@ public final class ReviewListContent extends w2.j_2 implements v2.c_2 {
         // This is added on every path, so the primary and secondary actions are always reachable.
         QuizScreenLambda actionsItem = new QuizScreenLambda(this.$primaryAction, this.$secondaryAction, this.$labels, 4);
         dr.m(listScope, new M.b_2(-1945070299, actionsItem, true));
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class ReviewSessionStarter extends w2.j_2 implements v2.a_2 {
                 }
                 break;
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

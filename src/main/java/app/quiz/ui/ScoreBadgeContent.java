@@ -17,7 +17,7 @@ public final class ScoreBadgeContent extends w2.j_2 implements v2.e {
    @Override
    public final Object j(Object p0, Object p1) {
       this.invoke((E.q_2)p0, ((Number)p1).intValue());
-      return i2.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(final E.q_2 composer, int changed) {

@@ -55,7 +55,7 @@ public final class ScoreStateUpdater extends w2.j_2 implements v2.a_2 {
                 SessionResult sessionResult = new SessionResult(returnRoute, language, retryFactory, this.correctCount, passingPercent, this.questionCount, size, answerList);
                 int value = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlayRightDefinitionRoute quizPlayRoute2 = (PlayRightDefinitionRoute) session;
@@ -70,7 +70,7 @@ public final class ScoreStateUpdater extends w2.j_2 implements v2.a_2 {
                 SessionResult sessionResult2 = new SessionResult(returnRoute2, language2, retryFactory2, this.correctCount, passingPercent2, this.questionCount, size2, answerList2);
                 int value2 = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult2);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

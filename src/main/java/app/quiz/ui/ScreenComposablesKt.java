@@ -551,7 +551,7 @@ public final class ScreenComposablesKt {
                 }
                 dr.m(scope, new M.b_2(-905532010, new DidacticTabItemContent(strings, (v2.e) d, tab, index), true));
             }
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -600,7 +600,7 @@ public final class ScreenComposablesKt {
                     break;
                 }
             }
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -659,7 +659,7 @@ public final class ScreenComposablesKt {
                     AdManager.showRewarded((Activity) a, new StateActions(flag, 3), null, new ToastAction((Activity) a, (UiStrings) b, 2), 4);
                     break;
             }
-            return i2.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,11 +31,11 @@ public final class SectionContentLambda extends w2.j_2 implements v2.e {
                 // The low bit is forced on before passing through E.s_2.O. The stored indexOrFlags
                 // is never modified.
                 ScreenComposablesKt.CareerStatsCard((UserCareerStats) target, composer, E.s_2.O(indexOrFlags | 1));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 ((l0.b0_2) target).a(E.s_2.O(indexOrFlags | 1), composer);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((num.intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -52,11 +52,11 @@ public final class SectionContentLambda extends w2.j_2 implements v2.e {
                     Integer zero = 0;
                     itemRenderer.g(listStateHolder.c, localIndexBoxed, composer, zero);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 s.q_2.a((M.b_2) (v2.f_2) target, composer, E.s_2.O(indexOrFlags | 1));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,8 @@ import java.util.List;
 import E.Z;
 import E.l_2;
 import E.q_2;
-import i2.i_2;
+import kotlin.Unit;
+
 import r.b_2;
 import v2.a_2;
 import v2.c_2;
@@ -109,7 +110,7 @@ public final class SeriesAndDeckItemContent extends j_2 implements g_2 {
                 } else {
                     composer.P();
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2 layoutScope2 = (b_2) obj;
                 int index2 = ((Number) comparable).intValue();
@@ -165,7 +166,7 @@ public final class SeriesAndDeckItemContent extends j_2 implements g_2 {
                 } else {
                     composer2.P();
                 }
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

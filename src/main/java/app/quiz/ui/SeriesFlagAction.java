@@ -20,6 +20,6 @@ public final class SeriesFlagAction extends j_2 implements v2.a_2 {
         // Only mode 0 passes false. Every other value, negative ones too, passes true.
         if (mode == 0) this.handler.j(this.series, false);
         else this.handler.j(this.series, true);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class SeriesLaunchAction extends w2.j_2 implements v2.a_2 {
         switch (index) {
             case 0:
                 ScreenComposablesKt.LoadConsentForm(activity, resume, series.getId(), progressStore, launcher, onFinish, new SeriesFlagAction(onRetry, series, 0));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenComposablesKt.LoadConsentForm(activity, resume, series.getId(), progressStore, launcher, onFinish, new SeriesFlagAction(onRetry, series, 1));
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

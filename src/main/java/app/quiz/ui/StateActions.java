@@ -92,6 +92,6 @@ public final class StateActions extends w2.j_2 implements v2.a_2, kotlin.jvm.fun
                     break;
                 }
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class StateUpdater extends w2.j_2 implements v2.a_2 {
         final SessionResult result = new SessionResult(parent, language, back, this.index, 70, this.total, this.limit, list);
         int guard = ScreenComposablesKt.initGuard;
         this.deckState.setValue(result);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class SubjectCard extends w2.j_2 implements v2.f_2 {
                     );
                     dr.w($composer, false, true, false, false);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -188,7 +188,7 @@ public final class SubjectCard extends w2.j_2 implements v2.f_2 {
                             8
                     );
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SubjectScreenLambda extends w2.j_2 implements v2.e {
 
                 ScreenComposablesKt.ChoiceCard(modifier, title, text, icon, color,
                         onClick, $composer, $changed);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.q_2 $composer2 = (E.q_2) screen;
                 ((Number) unused).intValue();
@@ -75,7 +75,7 @@ public final class SubjectScreenLambda extends w2.j_2 implements v2.e {
 
                 ScreenComposablesKt.LabelledChip(label, value, unit, icon2, tint,
                         onClick2, $composer2, $changed2);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,6 +99,6 @@ public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
         // Results reach the screen only through this callback, so nothing changes on screen until
         // AdManager invokes it.
         AdManager.showInterstitial(this.$activity, new ScoreStateUpdater((PlayQcmOrBlitz) quizUiState, size, correctCount, questions, arrayList, this.$screenState, 0));
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SummaryCardUpdater extends w2.j_2 implements v2.e {
         // on.
         int changed = E.s_2.O(this.changedFlags | 1);
         ScreenComposablesKt.StatTile(this.title, this.subtitle, this.hint, this.selected, this.level, this.iconLabel, this.trailingText, this.color, this.onClick, composer, changed);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TabIndicatorLambda extends w2.j_2 implements v2.f_2 {
                             0.0F, this.color, $composer, 0, 2);
         }
 
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class TabRowContent extends w2.j_2 implements v2.e {
                         index = i;
                     }
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -138,7 +138,7 @@ public final class TabRowContent extends w2.j_2 implements v2.e {
                             12807552
                     );
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -155,7 +155,7 @@ public final class TabRowContent extends w2.j_2 implements v2.e {
                         (M.b_2) (v2.e) this.onSelect;
 
                 C.u_2.g(cardColor, sectionData, sectionContent, cardComposer, magical);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,13 +25,13 @@ public final class TabSelectAction extends w2.j_2 implements v2.a_2 {
 
     @Override
     public final Object c() {
-        // Type 0 passes tab and the boxed position to the v2.e and returns i2.i_2.a. Every other
+        // Type 0 passes tab and the boxed position to the v2.e and returns kotlin.Unit.INSTANCE. Every other
         // type reads target as an ArrayList and returns the built mock exam series.
         switch (actionType) {
             case 0:
                 Integer num = position;
                 ((v2.e) target).j(tab, num);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ExamUiBlock.buildMockExamSeries((ArrayList) target, tab, position);
         }

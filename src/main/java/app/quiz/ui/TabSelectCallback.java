@@ -20,6 +20,6 @@ public final class TabSelectCallback extends w2.j_2 implements v2.a_2 {
 
         Integer valueOf = index;
         callback.k(valueOf);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

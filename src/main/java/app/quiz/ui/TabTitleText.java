@@ -52,6 +52,6 @@ public final class TabTitleText extends w2.j_2 implements v2.e {
             );
         }
 
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

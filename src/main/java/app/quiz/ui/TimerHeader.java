@@ -21,7 +21,7 @@ public final class TimerHeader extends w2.j_2 implements v2.e {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiStrings state = this.quiz;
         E.i0_2 counter = this.counter;
         Q.i_2 modifier = Q.i_2.b;

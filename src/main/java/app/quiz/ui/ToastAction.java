@@ -27,18 +27,18 @@ public final class ToastAction extends w2.j_2 implements v2.a_2 {
                 String msg = this.state.adLoadingToast;
 
                 Toast.makeText(context, msg, 0).show();
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Activity toastContext = this.activity;
                 String message = this.state.adLoadingToast;
 
                 Toast.makeText(toastContext, message, 0).show();
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Activity activityContext = this.activity;
                 String text = this.state.adLoadingToast;
                 Toast.makeText(activityContext, text, 0).show();
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

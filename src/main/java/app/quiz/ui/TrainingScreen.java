@@ -410,8 +410,8 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
             dr.w(composer, false, true, false, false);
             dr.w(composer, false, true, false, false);
         }
-        // i2.i_2.a is returned on both paths, whether the body ran or was skipped.
-        i2.i_2 a = i2.i_2.a;
+        // kotlin.Unit.INSTANCE is returned on both paths, whether the body ran or was skipped.
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         return a;
     }
 }

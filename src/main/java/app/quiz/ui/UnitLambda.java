@@ -13,6 +13,6 @@ public final class UnitLambda extends w2.j_2 implements v2.a_2 {
 
     @Override
     public final Object c() {
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

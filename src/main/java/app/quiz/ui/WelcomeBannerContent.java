@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import collections.ArrayConversions;
 import com.dallebex.app.data.SullamAppContent;
 import com.google.android.gms.internal.ads.dr;
-import core.UnitResult;
 import functions.TernaryAction;
 import geometry.Offsets;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
+import kotlin.Unit;
+
 import lambda.ContentLambda;
 import lambda.ContentLambdas;
 import lang.Checks;
@@ -67,7 +68,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
 
     @Override // functions.TernaryAction
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SullamAppContent sullamAppContent = this.content;
         switch (this.variant) {
             case 0: {

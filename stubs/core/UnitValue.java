@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under a second readable name.
-package core;
-
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-    private UnitValue() {}
-    @Override public String toString() { return "kotlin.Unit"; }
-}
