@@ -1,7 +1,7 @@
 // Stand-in for the composed-modifier factory of Material3 Modifier.tabIndicatorOffset (no layout: returns the modifier).
 package C;
 
-public final class z0_2 extends w2.j_2 implements v2.f_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int variant;
     public final x0_2 position;
 

@@ -1,7 +1,7 @@
 // Stand-in for the body of Layout's modifier materializer: puts the modifier on the node just emitted.
 package i0;
 
-public final class Materializer extends w2.j_2 implements v2.f_2 {
+public final class Materializer extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     private final Object modifier;
 
     public Materializer(Object modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode.Companion.SetXxx lambdas: j(node, value) stores value on a platform.LayoutNode.
 package k0;
 
-public final class h_2 extends w2.j_2 implements v2.e, nodes.NodeSetter, node.NodeSetter {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements v2.e, nodes.NodeSetter, node.NodeSetter {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under a readable name: bridges c/k/j/h to the invoke the subclass declares.
 package lang;
 
-public abstract class LambdaBase extends w2.j_2 implements v2.a_2, v2.c_2, v2.e, v2.f_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda implements v2.a_2, v2.c_2, v2.e, v2.f_2 {
     public LambdaBase(int arity) { super(arity); }
     public Object invoke() { throw new UnsupportedOperationException("arity " + getArity()); }
     @Override public Object invoke(Object a) { throw new UnsupportedOperationException("arity " + getArity()); }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-public final class V_2 extends w2.j_2 implements v2.c_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public static final V_2 s = new V_2(0);
     public static final V_2 t = new V_2(0x7F060066);
     /** The view tag read by this lookup; 0 = step to the parent view. */

@@ -9,7 +9,7 @@ import app.quiz.ui.UiStrings;
  * App item lambda R8 moved into this package. Kind 3: the header of a series list, with the
  * mode's title, the context it was opened from and the "choose a series" line.
  */
-public final class c_2 extends w2.j_2 implements v2.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int kind;
     public final Object modeState;
     public final Object strings;

@@ -6,7 +6,7 @@ import com.dallebex.app.data.UserCareerStats;
  * App lambda R8 moved into this package. Kind 7: the career card's XP bar progress, the share of
  * the current rank already earned (0 to 1).
  */
-public final class a_2 extends w2.j_2 implements v2.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final Object captured;
 

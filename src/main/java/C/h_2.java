@@ -9,7 +9,7 @@ import com.dallebex.app.data.FlashcardItem;
  * App lambda R8 moved into this package. Variant 4: the reference badge on a flashcard's back,
  * "reference label + reference" in a small padded text.
  */
-public final class h_2 extends w2.j_2 implements v2.e {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int variant;
     public final UiStrings strings;
     public final FlashcardItem item;

@@ -8,7 +8,7 @@ import com.dallebex.app.data.UserCareerStats;
  * App lambda R8 moved into this package. Variant 3: the streak pill of the career card, the
  * number of days in a row with practice.
  */
-public final class m_2 extends w2.j_2 implements v2.e {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int variant;
     public final UserCareerStats stats;
 

@@ -9,7 +9,7 @@ import app.quiz.ui.UiStrings;
  * App lambda R8 moved into this package. Variant 4: one correction row of the result screen, a
  * card whose border says whether the answer was right.
  */
-public final class u0_2 extends w2.j_2 implements v2.e {
+public final class u0_2 extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int variant;
     public final CorrectionEntry entry;
     public final int index;

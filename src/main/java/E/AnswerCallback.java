@@ -10,7 +10,7 @@ import java.util.List;
  * rewarded ad is watched. It hides every wrong option but one (at random) and marks the lifeline
  * used.
  */
-public final class AnswerCallback extends w2.j_2 implements v2.a_2 {
+public final class AnswerCallback extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final QcmQuestion question;
     public final O.s_2 excluded;

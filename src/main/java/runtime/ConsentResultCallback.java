@@ -8,7 +8,7 @@ import app.ads.AdManager;
  * One-argument lambda that receives the consent result. Kind 4: when ads may be requested, the ads
  * SDK is started (AdManager.initialize proceeds only once).
  */
-public final class ConsentResultCallback extends w2.j_2 implements v2.c_2 {
+public final class ConsentResultCallback extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final int kind;
     public final Object host;
 

@@ -42,7 +42,7 @@ import state.QuizViewModel;
  * counter, re-reads the career stats when the counter moves, picks the strings and the layout
  * direction from the route's language, and hands everything to ModeScreenContent.
  */
-public final class ScreenContent extends w2.j_2 implements v2.e {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final Activity activity;
     public final SullamAppContent content;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.BaseAdView;
 /**
  * Disposal counterpart to BannerViewFactory. A destroyed AdView must not be loaded or shown again.
  */
-public final class BannerDestroyer extends w2.j_2 implements v2.c_2 {
+public final class BannerDestroyer extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public static final BannerDestroyer INSTANCE = new BannerDestroyer(1);
 
     public BannerDestroyer(int arity) {

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
  * Builds an anchored adaptive banner for the current orientation, with adWidth in dp, and starts
  * loading it immediately.
  */
-public final class BannerViewFactory extends w2.j_2 implements v2.c_2 {
+public final class BannerViewFactory extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final int adWidth;
 
     public BannerViewFactory(int adWidth) {

@@ -4,7 +4,7 @@ package app.ads;
  * Two-argument restart lambda. $flags selects which function receives the stored first argument,
  * the current composer and the changed flags.
  */
-public final class ComposeLambda extends w2.j_2 implements v2.e {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int $flags;
     public final Q.l_2 composer;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.ads;
 
 // Shared no-argument lambda; kind 0 yields false, the others yield Unit.
-public final class ConstantProvider extends w2.j_2 implements v2.a_2 {
+public final class ConstantProvider extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     /**
      * Seeds AdFreeState.adFreeFlow, so ad-free mode starts off unless something changes that flow.
      */

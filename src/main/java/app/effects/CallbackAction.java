@@ -4,7 +4,7 @@ package app.effects;
  * The back handler's action on every screen but Home (kinds 2 to 7, one per screen): it runs the
  * shared back navigation.
  */
-public final class CallbackAction extends w2.j_2 implements v2.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final v2.a_2 $onBack;
 

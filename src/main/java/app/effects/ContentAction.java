@@ -14,7 +14,7 @@ import material.ModeCallback;
  * Home's mode chips (kind 7): opens the series list of the picked mode over the main pedagogy
  * content. Anything that is not a mode is ignored.
  */
-public final class ContentAction extends w2.j_2 implements v2.c_2, ModeCallback {
+public final class ContentAction extends kotlin.jvm.internal.Lambda implements v2.c_2, ModeCallback {
     public final int kind;
     public final SullamAppContent $content;
     public final E.d0_2 $screenState;

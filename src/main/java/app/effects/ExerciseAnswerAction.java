@@ -10,7 +10,7 @@ import com.dallebex.app.data.QuizSeries;
  * A QCM or blitz tile of a series list (kind 3): plays the series (QuizSeries, Boolean isBlitz)
  * and records its best score. Back returns to the list.
  */
-public final class ExerciseAnswerAction extends w2.j_2 implements v2.e {
+public final class ExerciseAnswerAction extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final ModeSeriesList $list;
     public final E.d0_2 $screenState;

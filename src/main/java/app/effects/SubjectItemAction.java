@@ -11,7 +11,7 @@ import com.dallebex.app.data.SubjectDidacticTab;
  * A mode chip inside a subject tab (kind 1): h(tab, tabIndex, mode) opens the series list of that
  * mode over the tab's content, in the tab's language. Back returns to the same tab.
  */
-public final class SubjectItemAction extends w2.j_2 implements v2.f_2 {
+public final class SubjectItemAction extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int kind;
     public final E.d0_2 $screenState;
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * A subject tab's random mock exam (kind 4): j(tab, tabIndex) draws it from every QCM and blitz
  * question of the tab. A tab without questions opens nothing.
  */
-public final class SubjectPairAction extends w2.j_2 implements v2.e {
+public final class SubjectPairAction extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final E.d0_2 $screenState;
 

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 /** Contents of the buttons and list items that show a single label; mode selects which one. */
-public final class ActionButtonsContent extends w2.j_2 implements v2.f_2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
    /**
     * 0 review again, 1 mastered, 2 to 4 lifelines, 5 true, 6 false, 7 unlock explanations, 8
     * correction header, 9 retry; any other value shows the back-to-list label.

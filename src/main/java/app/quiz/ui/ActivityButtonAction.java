@@ -8,7 +8,7 @@ import app.ads.AdManager;
  * The result screen's "unlock the detailed correction" button: after a rewarded ad the flag turns
  * true and the corrections show. Without an ad nothing happens (defaults bit 8).
  */
-public final class ActivityButtonAction extends w2.j_2 implements v2.a_2 {
+public final class ActivityButtonAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final Activity activity;
     public final E.d0_2 flag;
 

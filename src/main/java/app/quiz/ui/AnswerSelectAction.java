@@ -8,7 +8,7 @@ import java.util.List;
  * Records one chosen answer. The fields go by the code, not the parameter names: selectedIndex
  * holds the correctIndex argument, and correctState holds revealedIndex.
  */
-public final class AnswerSelectAction extends w2.j_2 implements v2.a_2 {
+public final class AnswerSelectAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int choiceIndex;
     public final List options;
     public final QcmQuestion question;

@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Calls SectionHeader again with the captured arguments, forcing bit 1 into the stored flags the
  * same way SummaryCardUpdater does.
  */
-public final class ButtonRowUpdater extends w2.j_2 implements v2.e {
+public final class ButtonRowUpdater extends kotlin.jvm.internal.Lambda implements v2.e {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

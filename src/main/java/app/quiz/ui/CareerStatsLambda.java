@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.dr;
  * Card body for career stats when kind is 0; any other kind renders a list item that delegates to
  * CareerStatsCard. Both paths return the same unit value.
  */
-public final class CareerStatsLambda extends w2.j_2 implements v2.f_2 {
+public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int kind;
     public final UserCareerStats stats;
 

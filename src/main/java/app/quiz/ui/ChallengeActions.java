@@ -11,7 +11,7 @@ import java.util.List;
  * Multi-purpose action. The meaning of each Object field depends on mode, and the casts in c()
  * throw ClassCastException if the arguments do not match the mode.
  */
-public final class ChallengeActions extends w2.j_2 implements v2.a_2 {
+public final class ChallengeActions extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int mode;
     public final Object store;
     public final Object id;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Kind 0 opens the didactics tab whose index is passed in. Any other kind stores the given
  * Configuration.
  */
-public final class ConfigurationUpdater extends w2.j_2 implements v2.c_2 {
+public final class ConfigurationUpdater extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final int kind;
     public final E.d0_2 $state;
 

@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Action that raises the counter by one. All four mode branches do the same thing, so mode never
  * changes the result.
  */
-public final class CounterIncrementAction extends w2.j_2 implements v2.a_2 {
+public final class CounterIncrementAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int mode;
     public final E.i0_2 $counter;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * rewarded ad whose callback is a kind 0 CounterToast. The default branch itself never changes the
  * counter.
  */
-public final class CounterToast extends w2.j_2 implements v2.a_2 {
+public final class CounterToast extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final Activity activity;
     public final UiStrings screen;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Called with the correct count and the total when a flashcard deck is finished.
  */
-public final class DeckCompletionHandler extends w2.j_2 implements v2.e {
+public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda implements v2.e {
     public final NavRoute session;
     public final ProgressStore progressStore;
     public final Activity activity;

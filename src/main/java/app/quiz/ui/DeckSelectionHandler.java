@@ -8,7 +8,7 @@ import com.dallebex.app.data.FlashcardDeck;
  * Handles a tap on a deck or a definition series by replacing the current screen state with the
  * matching screen.
  */
-public final class DeckSelectionHandler extends w2.j_2 implements v2.c_2 {
+public final class DeckSelectionHandler extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final int mode;
     public final NavRoute host;
     public final E.d0_2 deckState;

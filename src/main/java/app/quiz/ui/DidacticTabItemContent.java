@@ -7,7 +7,7 @@ import com.dallebex.app.data.SubjectDidacticTab;
  * One selectable chip. caseIndex picks which one: 0 is flashcards, 1 is QCM, 2 is blitz, and any
  * other value is the tab chip.
  */
-public final class DidacticTabItemContent extends w2.j_2 implements v2.f_2 {
+public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int caseIndex;
     public final UiStrings labels;
     public final SubjectDidacticTab tab;

@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves four bodies chosen by variant in h. Each constant passes 3 to the superclass,
  * matching the three arguments h receives.
  */
-public final class ExerciseItemContent extends w2.j_2 implements v2.f_2 {
+public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
 
     /**
      * Ids 0 to 2 produce the three headers and 3 produces the card. Any id other than 0, 1 or 2

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the lazy column with one header item, followed by the items of the list chosen by
  * modeState.modeType.
  */
-public final class ExerciseListLambda extends w2.j_2 implements v2.c_2 {
+public final class ExerciseListLambda extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final Activity activity;
     public final ExerciseBundle bundle;
     public final UiStrings listState;

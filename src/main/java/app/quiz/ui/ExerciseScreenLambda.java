@@ -8,7 +8,7 @@ import com.dallebex.app.data.ProgressStore;
  * Reruns ExerciseScreen with the arguments captured at construction, passed in the same order as
  * its parameters.
  */
-public final class ExerciseScreenLambda extends w2.j_2 implements v2.e {
+public final class ExerciseScreenLambda extends kotlin.jvm.internal.Lambda implements v2.e {
     public final v2.e content;
     public final int changedFlags;
     public final Activity activity;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.dr;
  * headline, then the challenge's detailed correction. The icon, headline text and colour all
  * follow $correct.
  */
-public final class FeedbackCard extends w2.j_2 implements v2.f_2 {
+public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final DefinitionChallenge $challenge;
     public final boolean $correct;
 

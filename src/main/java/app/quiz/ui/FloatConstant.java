@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Lambda;
 import v2.a_2;
-import w2.j_2;
 
 /**
  * c() returns the value given at construction, boxed as a Float, on every call.
  */
-public final class FloatConstant extends j_2 implements a_2 {
+public final class FloatConstant extends Lambda implements a_2 {
     public final float $value;
 
     public FloatConstant(float value) {

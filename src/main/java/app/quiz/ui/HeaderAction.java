@@ -10,7 +10,7 @@ import com.google.android.ump.UserMessagingPlatform;
  * The top bar's privacy action: asks the consent platform for its form (shown when consent is
  * still required). Nothing happens when the form is dismissed.
  */
-public final class HeaderAction extends w2.j_2 implements v2.a_2, ConsentForm.OnConsentFormDismissedListener {
+public final class HeaderAction extends kotlin.jvm.internal.Lambda implements v2.a_2, ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
 
     public HeaderAction(Activity activity) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.dr;
  * Card body with one padded column holding the icon, the title in AssistTitleColor, and the
  * subtitle, both icon and subtitle colored with tint.
  */
-public final class IconTitleCardLambda extends w2.j_2 implements v2.f_2 {
+public final class IconTitleCardLambda extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final a0.e icon;
     public final String subtitle;
     public final String title;

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 1 opens one (item is the screen state). Kinds 2 and 3 open the deck or series in item
  * through the list's open callback in target.
  */
-public final class ItemAction extends w2.j_2 implements v2.a_2 {
+public final class ItemAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Small composable label. Mode 0 draws the text at size 11 with padding 10/4. Any other mode
  * prefixes a fixed symbol and uses size 12, a different weight and padding 10/5.
  */
-public final class LabelText extends w2.j_2 implements v2.e {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int mode;
     public final String text;
 

@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Variant 0 uses padding 12 and 5 and passes 12 to a.a_2.x. Any other variant uses 9, 4 and 11.
  * Both pass the stored color unchanged.
  */
-public final class LabelTextContent extends w2.j_2 implements v2.e {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements v2.e {
 
     public final String label;
     public final int variant;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Passes showRewarded an AnswerCallback of kind 1 for this question and its state holders, and a
  * ToastAction of kind 0 that shows adLoadingToast.
  */
-public final class LaunchQcmAction extends w2.j_2 implements v2.a_2 {
+public final class LaunchQcmAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final Activity activity;
     public final QcmQuestion question;
     public final O.s_2 store;

@@ -8,15 +8,16 @@ import java.util.List;
 
 import i0.L_2;
 import i0.M_2;
+import kotlin.jvm.internal.Lambda;
+
 import v2.c_2;
-import w2.j_2;
 
 /**
  * caseIndex picks the behaviour. Cases 0, 2, 4 and 6 return the id of the item at the given index.
  * Cases 1, 3, 5 and 7 only read the item and return null. Case 8 and every other value work on the
  * whole list.
  */
-public final class ListItemKeyFunction extends j_2 implements c_2 {
+public final class ListItemKeyFunction extends Lambda implements c_2 {
     public final int caseIndex;
     public final List items;
 

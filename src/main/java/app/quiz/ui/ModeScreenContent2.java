@@ -6,6 +6,7 @@ import com.dallebex.app.data.UserCareerStats;
 import functions.Action;
 import functions.BinaryAction;
 import functions.Transform;
+
 import kotlin.Unit;
 
 import lang.LambdaBase;

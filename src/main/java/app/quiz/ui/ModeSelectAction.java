@@ -4,6 +4,7 @@ import com.dallebex.app.data.ExerciseModeType;
 
 import functions.Action;
 import functions.Transform;
+
 import kotlin.Unit;
 
 import lang.LambdaBase;

@@ -7,7 +7,7 @@ import com.dallebex.app.data.SubjectDidacticTab;
  * Kind 0 reports FLASHCARDS, 1 reports QUIZ_QCM and any other kind reports BLITZ_QUIZ. Each passes
  * the tab, the boxed index and the mode to onSelect in that order.
  */
-public final class ModeSelectAction2 extends w2.j_2 implements v2.a_2 {
+public final class ModeSelectAction2 extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final v2.f_2 onSelect;
     public final SubjectDidacticTab tab;

@@ -8,6 +8,7 @@ import com.dallebex.app.data.ProgressStore;
 
 import functions.Action;
 import functions.Transform;
+
 import kotlin.Unit;
 
 import lang.LambdaBase;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.dr;
  * Row content for one answer card: the option text, then at most one trailing icon. The icon is
  * picked from the shared state together with isCorrect and highlight.
  */
-public final class OptionFeedbackContent extends w2.j_2 implements v2.f_2 {
+public final class OptionFeedbackContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final String text;
     public final E.d0_2 selectedState;
     public final boolean isCorrect;

@@ -13,6 +13,7 @@ import graphics.Colors;
 import graphics.RectShapes;
 import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
+
 import kotlin.Unit;
 
 import layouts.Arrangements;

@@ -3,7 +3,7 @@ package app.quiz.ui;
 /**
  * Label that appends the raw percent, for example label "Done" and percent 40 give "Done 40%".
  */
-public final class ProgressLabel extends w2.j_2 implements v2.e {
+public final class ProgressLabel extends kotlin.jvm.internal.Lambda implements v2.e {
     public final String label;
     public final int percent;
     public final long color;

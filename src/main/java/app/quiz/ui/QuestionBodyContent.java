@@ -12,7 +12,7 @@ import java.util.List;
  * Question card followed by one clickable card per non-excluded option. After answering, borders
  * and fills mark the correct option and a wrong pick.
  */
-public final class QuestionBodyContent extends w2.j_2 implements v2.e {
+public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implements v2.e {
     public final QcmQuestion question;
     public final UiStrings labels;
     public final E.d0_2 answered;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.dr;
  * Draws one correction card. It shows the numbered question and the correct answer, the user's
  * answer only when it was wrong, and the explanation and reference when present.
  */
-public final class QuestionCardRenderer extends w2.j_2 implements v2.f_2 {
+public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int $index;
     public final CorrectionEntry $question;
     public final UiStrings $labels;

@@ -2,10 +2,10 @@ package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
 import E.T0_2;
-import w2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambdas of the quiz screens in one class; {@code caseIndex} selects the body. */
-public final class QuizContentLambda extends j_2 implements v2.e {
+public final class QuizContentLambda extends Lambda implements v2.e {
     /**
      * Fixed at construction. Values 0 to 8 each pick their own branch, and every other value falls
      * to the last one.

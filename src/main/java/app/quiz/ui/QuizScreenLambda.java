@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.dr;
  * callback must hold, and h casts them without checks. A mismatched pair fails with
  * ClassCastException.
  */
-public final class QuizScreenLambda extends w2.j_2 implements v2.f_2 {
+public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int branch;
     public final Object target;
     public final Object state;

@@ -10,20 +10,21 @@ import java.util.List;
 import E.Z;
 import E.l_2;
 import E.q_2;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import r.b_2;
 import v2.a_2;
 import v2.e;
 import v2.g_2;
-import w2.j_2;
 
 /**
  * Builds one quiz series tile per list index. caseIndex 0 shows a duration in the meta line, uses
  * colorWarmRed and passes 1 to SeriesLaunchAction. Any other value shows secondaryMetaLabel, uses
  * colorSlateGray and passes 0.
  */
-public final class QuizSeriesItemContent extends j_2 implements g_2 {
+public final class QuizSeriesItemContent extends Lambda implements g_2 {
     public final Activity $activity;
     public final ProgressStore $progressStore;
     public final int $progressTrigger;

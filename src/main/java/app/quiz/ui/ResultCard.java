@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.dr;
  * full-width footer with the caption and a badge. The selected flag switches the icon, its tint
  * and which badge is shown.
  */
-public final class ResultCard extends w2.j_2 implements v2.f_2 {
+public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final boolean selected;
     public final long selectedColor;
     public final String title;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.dr;
  * body is a new ResultContent in mode 0. The passed flag picks ColorSlateGray or ColorWarmRed
  * throughout.
  */
-public final class ResultContent extends w2.j_2 implements v2.f_2 {
+public final class ResultContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int mode;
     public final boolean passed;
     public final SessionResult result;

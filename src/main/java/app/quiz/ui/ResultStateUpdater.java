@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Kind 0 asks the result's retry supplier for a new state. Any other kind goes back to the
  * result's returnRoute.
  */
-public final class ResultStateUpdater extends w2.j_2 implements v2.a_2 {
+public final class ResultStateUpdater extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final NavRoute holder;
     public final E.d0_2 $screenState;

@@ -6,7 +6,7 @@ import com.dallebex.app.data.ProgressStore;
 import java.util.List;
 
 // mode: 0 = send the card back for review, 1 = mark the card as mastered
-public final class ReviewAnswerAction extends w2.j_2 implements v2.a_2 {
+public final class ReviewAnswerAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
    public final int mode;
    public final ProgressStore progressStore;
    public final FlashcardItem item;

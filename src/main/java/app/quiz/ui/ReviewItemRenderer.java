@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Renders one lazy-list row from the corrections at the given index. The card is wrapped in a
  * layout direction chosen from the question text.
  */
-public final class ReviewItemRenderer extends w2.j_2 implements v2.g_2 {
+public final class ReviewItemRenderer extends kotlin.jvm.internal.Lambda implements v2.g_2 {
     public final SessionResult $state;
     public final UiStrings $labels;
 

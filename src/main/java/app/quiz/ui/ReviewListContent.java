@@ -10,7 +10,7 @@ import java.util.Collection;
  * Builds the result screen's lazy list. The header comes first, then either the correction rows or
  * a reveal action, and the action row always comes last.
  */
-public final class ReviewListContent extends w2.j_2 implements v2.c_2 {
+public final class ReviewListContent extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final SessionResult state;
     public final boolean $showHeader;
     public final UiStrings $labels;

@@ -20,7 +20,7 @@ import java.util.Map;
  * flashcard deck from the saved review-card ids. Both look ids up in $itemsById, so the map's
  * values must be QcmQuestion for kind 0 and FlashcardItem otherwise, or the cast fails.
  */
-public final class ReviewSessionStarter extends w2.j_2 implements v2.a_2 {
+public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final ProgressStore $store;
     public final Activity $activity;

@@ -3,7 +3,7 @@ package app.quiz.ui;
 import com.dallebex.app.data.FlashcardItem;
 
 /** Clickable card transformed by the animated value; its colors switch once that value passes 90. */
-public final class ScoreBadgeContent extends w2.j_2 implements v2.e {
+public final class ScoreBadgeContent extends kotlin.jvm.internal.Lambda implements v2.e {
    /**
     * Read on every composition for both the colors and the content lambda; its value must be a
     * Number.

@@ -10,7 +10,7 @@ import java.util.List;
  * PlayQcmOrBlitz route and any other mode a PlayRightDefinitionRoute. A route of the wrong type
  * throws ClassCastException at the cast.
  */
-public final class ScoreStateUpdater extends w2.j_2 implements v2.a_2 {
+public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int mode;
     public final NavRoute session;
     public final int correctCount;

@@ -505,7 +505,7 @@ public final class ScreenComposablesKt {
     // ---- the lambdas these screens hand out ----
 
     /** LazyColumn contents: kind 0 Home, kind 1 a subject tab. Fields a..g are the captured values. */
-    static final class ListContent extends w2.j_2 implements v2.c_2 {
+    static final class ListContent extends kotlin.jvm.internal.Lambda implements v2.c_2 {
         final int kind;
         final Object a, b, c, d, e, f, g;
 
@@ -559,7 +559,7 @@ public final class ScreenComposablesKt {
      * 3-arg contents: 0 Home's mock-exam chip item (a strings, b action), 1 Home's subjects card item
      * (a action), 2 a button label (a text), 3 the definition card body (a challenge).
      */
-    static final class Piece extends w2.j_2 implements v2.f_2 {
+    static final class Piece extends kotlin.jvm.internal.Lambda implements v2.f_2 {
         final int kind;
         final Object x, y;
 
@@ -608,7 +608,7 @@ public final class ScreenComposablesKt {
      * Definition actions: 0 / 1 answer true / false (a store, b onProgress), 2 next or finish
      * (a onFinished), 3 the hint: a rewarded ad that sets flag (a activity, b strings).
      */
-    static final class Step extends w2.j_2 implements v2.a_2 {
+    static final class Step extends kotlin.jvm.internal.Lambda implements v2.a_2 {
         final int kind;
         final DefinitionSeries series;
         final E.i0_2 index;
@@ -664,7 +664,7 @@ public final class ScreenComposablesKt {
     }
 
     /** The blitz countdown: the suspend block of the launched effect (CoroutineScope, Continuation). */
-    static final class Countdown extends w2.j_2 implements v2.e {
+    static final class Countdown extends kotlin.jvm.internal.Lambda implements v2.e {
         final SubmitQuizHandler onFinished;
         final List answers;
         final E.i0_2 seconds;

@@ -6,7 +6,7 @@ import com.dallebex.app.data.UserCareerStats;
  * Forwarding body. Kind 0 reruns CareerStatsCard, kind 1 calls target.a, kind 2 renders one
  * lazy-list item, and every other kind calls s.q_2.a.
  */
-public final class SectionContentLambda extends w2.j_2 implements v2.e {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final Object target;
     // Changed flags for the restart kinds, item index for kind 2.

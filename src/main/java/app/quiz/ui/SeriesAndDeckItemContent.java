@@ -11,20 +11,21 @@ import java.util.List;
 import E.Z;
 import E.l_2;
 import E.q_2;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import r.b_2;
 import v2.a_2;
 import v2.c_2;
 import v2.g_2;
-import w2.j_2;
 
 /**
  * caseIndex 0 expects DefinitionSeries items and shows best score, difficulty and
  * colorGoldenAmber. Any other value expects FlashcardDeck items and shows mastery, card count,
  * level tag and colorFallback. OpenDeckAction gets 1 or 0 to match.
  */
-public final class SeriesAndDeckItemContent extends j_2 implements g_2 {
+public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
     public final Activity $activity;
     public final ProgressStore $progressStore;
     public final int $progressTrigger;

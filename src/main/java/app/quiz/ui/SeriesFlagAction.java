@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
 import com.dallebex.app.data.QuizSeries;
-import w2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Calls the handler with the series and false (mode 0) or true (any other mode). */
-public final class SeriesFlagAction extends j_2 implements v2.a_2 {
+public final class SeriesFlagAction extends Lambda implements v2.a_2 {
     public final int mode;
     public final v2.e handler;
     public final com.dallebex.app.data.QuizSeries series;

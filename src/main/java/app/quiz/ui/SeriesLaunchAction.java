@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.dallebex.app.data.ProgressStore;
 import com.dallebex.app.data.QuizSeries;
 
-public final class SeriesLaunchAction extends w2.j_2 implements v2.a_2 {
+public final class SeriesLaunchAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
 
     
     public final int index;

@@ -5,7 +5,7 @@ package app.quiz.ui;
  * kind sets a boolean to true. $state must hold a QuizUiState for kinds 0 and 1 and a Boolean for
  * the others.
  */
-public final class StateActions extends w2.j_2 implements v2.a_2, kotlin.jvm.functions.Function0 {
+public final class StateActions extends kotlin.jvm.internal.Lambda implements v2.a_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final E.d0_2 $state;
 

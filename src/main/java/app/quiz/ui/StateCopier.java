@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Recreates a screen from the fields of an existing one. kind must match the runtime type of
  * source, otherwise the cast throws ClassCastException.
  */
-public final class StateCopier extends w2.j_2 implements v2.a_2 {
+public final class StateCopier extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final NavRoute source;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Finishes a deck run by replacing the screen state with a result screen for this deck.
  */
-public final class StateUpdater extends w2.j_2 implements v2.a_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final NavRoute stateHolder;
     public final int index;
     public final int total;

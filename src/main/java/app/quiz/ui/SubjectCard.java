@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.dr;
  * that wraps a Card around a kind 0 instance with the same tab and color. The two constructors
  * differ only in argument order, and that order selects the kind.
  */
-public final class SubjectCard extends w2.j_2 implements v2.f_2 {
+public final class SubjectCard extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int kind;
     public final long color;
     public final SubjectDidacticTab tab;

@@ -5,7 +5,7 @@ package app.quiz.ui;
  * Both read the same seven fields, so target holds a modifier for kind 0 and the prefix string for
  * kind 1.
  */
-public final class SubjectScreenLambda extends w2.j_2 implements v2.e {
+public final class SubjectScreenLambda extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final Object target;
     public final String title;

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * progress and the attempt counter, and builds one correction per question. It then hands
  * everything to ScoreStateUpdater through the interstitial call.
  */
-public final class SubmitQuizHandler extends w2.j_2 implements v2.c_2 {
+public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implements v2.c_2 {
     public final NavRoute $state;
     public final ProgressStore $store;
     public final Activity $activity;

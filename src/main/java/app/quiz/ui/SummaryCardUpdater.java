@@ -4,7 +4,7 @@ package app.quiz.ui;
  * Calls CareerStatsCard again with the arguments captured at construction. The second argument is
  * read and then ignored.
  */
-public final class SummaryCardUpdater extends w2.j_2 implements v2.e {
+public final class SummaryCardUpdater extends kotlin.jvm.internal.Lambda implements v2.e {
     public final String title;
     public final String subtitle;
     public final String hint;

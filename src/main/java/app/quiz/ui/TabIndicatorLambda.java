@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Draws the indicator under the tab at tabIndex, in the color fixed at construction.
  */
-public final class TabIndicatorLambda extends w2.j_2 implements v2.f_2 {
+public final class TabIndicatorLambda extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final long color;
     public final int tabIndex;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * meaning: content holds r0.w_2 data, onSelect holds an M.b_2 lambda and selectedIndex holds
  * flags.
  */
-public final class TabRowContent extends w2.j_2 implements v2.e {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final int selectedIndex;
     public final long color;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Deferred action whose meaning depends on actionType. The runtime type of target must match
  * actionType or the cast fails.
  */
-public final class TabSelectAction extends w2.j_2 implements v2.a_2 {
+public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int actionType;
     public final SubjectDidacticTab tab;
     public final Object target;

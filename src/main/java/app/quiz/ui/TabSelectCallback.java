@@ -3,7 +3,7 @@ package app.quiz.ui;
 /**
  * Click handler for one tab. It passes its own index, boxed as Integer, to the shared callback.
  */
-public final class TabSelectCallback extends w2.j_2 implements v2.a_2 {
+public final class TabSelectCallback extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final v2.c_2 callback;
     public final int index;
 

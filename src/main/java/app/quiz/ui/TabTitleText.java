@@ -6,7 +6,7 @@ import com.dallebex.app.data.SubjectDidacticTab;
  * Title of one subject tab. A selected tab uses the given color and weight u, and others use
  * ColorDarkNavy and weight r. Both are at size 14.
  */
-public final class TabTitleText extends w2.j_2 implements v2.e {
+public final class TabTitleText extends kotlin.jvm.internal.Lambda implements v2.e {
     public final SubjectDidacticTab tab;
     public final boolean selected;
     public final long color;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Draws one of two header pieces from the same strings and counter. Kind 0 is the streak label,
  * and any other kind is the timer row with icon and seconds.
  */
-public final class TimerHeader extends w2.j_2 implements v2.e {
+public final class TimerHeader extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int kind;
     public final UiStrings quiz;
     public final E.i0_2 counter;

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * All three kinds show the same adLoadingToast string with duration 0, which is
  * Toast.LENGTH_SHORT. The kind value changes nothing in what is shown.
  */
-public final class ToastAction extends w2.j_2 implements v2.a_2 {
+public final class ToastAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int kind;
     public final Activity activity;
     public final UiStrings state;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 // Lambda for TrainingScreen Scaffold content
-public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
+public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     /**
      * These fields are fixed at construction. screenState decides which screen h shows, and the
      * other fields feed that screen's callbacks.
@@ -42,7 +42,7 @@ public final class TrainingScreen extends w2.j_2 implements v2.f_2 {
     public final E.i0_2 pageState;
 
     /**
-     * h takes three arguments, and the 3 passed to w2.j_2 is that count. All other values are only
+     * h takes three arguments, and the 3 passed to Lambda is that count. All other values are only
      * stored for use by h.
      */
     public TrainingScreen(SullamAppContent content, UserCareerStats stats, Activity activity, UiStrings uiStrings, ProgressStore progressStore, E.d0_2 screenState, List list, Map map, Map map2, v2.a_2 action, E.i0_2 pageState) {

@@ -3,7 +3,7 @@ package app.quiz.ui;
 /**
  * Does nothing and returns the unit value. NO_OP is a shared instance.
  */
-public final class UnitLambda extends w2.j_2 implements v2.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements v2.a_2 {
 
     public static final UnitLambda NO_OP = new UnitLambda(0);
 

@@ -10,6 +10,7 @@ import geometry.Offsets;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
+
 import kotlin.Unit;
 
 import lambda.ContentLambda;
