@@ -8,6 +8,7 @@ import java.util.List;
 
 import i0.L_2;
 import i0.M_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import v2.c_2;

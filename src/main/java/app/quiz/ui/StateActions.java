@@ -45,7 +45,7 @@ public final class StateActions extends kotlin.jvm.internal.Lambda implements v2
                             // unrecognised origin throws.
                             if (!(origin instanceof MainPedagogy)) {
                                 if (!(origin instanceof SubjectDidacticsTab)) {
-                                    throw new F2.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 target = new DidacticsTabs(((SubjectDidacticsTab) origin).tabIndex);
                             }
@@ -57,9 +57,9 @@ public final class StateActions extends kotlin.jvm.internal.Lambda implements v2
                             target = ((PlayRightDefinitionRoute) quizUiState).returnRoute;
                         } else {
                             // Every QuizUiState subtype needs a branch here; an unhandled one
-                            // throws F2.p_2.
+                            // throws kotlin.NoWhenBranchMatchedException.
                             if (!(quizUiState instanceof SessionResult)) {
-                                throw new F2.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             target = ((SessionResult) quizUiState).returnRoute;
                         }

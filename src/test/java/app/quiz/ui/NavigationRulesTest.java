@@ -51,8 +51,8 @@ public class NavigationRulesTest {
     @Test
     public void backRejectsAnUnknownRouteOrOrigin() {
         S1.a_2 otherOrigin = new S1.a_2(0) {};
-        assertThrows(F2.p_2.class, () -> back(new ModeSeriesList(otherOrigin, ExerciseModeType.FLASHCARDS, AppLanguage.AR, "x", main)));
-        assertThrows(F2.p_2.class, () -> back(new NavRoute() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> back(new ModeSeriesList(otherOrigin, ExerciseModeType.FLASHCARDS, AppLanguage.AR, "x", main)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> back(new NavRoute() {}));
     }
 
     private static void assertValueEquality(Object route, Object sameValues, Object... others) {
