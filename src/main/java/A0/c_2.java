@@ -4,6 +4,7 @@ import app.quiz.ui.ExerciseModeSwitchMap;
 import app.quiz.ui.ModeSeriesList;
 import app.quiz.ui.ScreenComposablesKt;
 import app.quiz.ui.UiStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App item lambda R8 moved into this package. Kind 3: the header of a series list, with the
@@ -23,7 +24,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements v2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        w2.i_2.e("$this$item", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$item");
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.B()) {

@@ -5,6 +5,8 @@ import com.google.android.ump.FormError;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.ConsentResultCallback;
 
 /**
@@ -24,7 +26,7 @@ public final class ConsentErrorListener implements ConsentInformation.OnConsentI
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        w2.i_2.e("formError", formError);
+        Intrinsics.checkNotNullParameter(formError, "formError");
         if (this.manager.consentInformation.canRequestAds() && this.handled.compareAndSet(false, true)) {
             this.manager.onConsentReady();
             this.onResult.invoke(Boolean.TRUE);

@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the UMP consent state of the activity. onConsentReady records that consent allows ads.
  */
@@ -13,7 +15,7 @@ public final class ConsentManager {
     public boolean consentReady;
 
     public ConsentManager(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.consentInformation = UserMessagingPlatform.getConsentInformation(activity);
     }
 

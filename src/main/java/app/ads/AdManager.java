@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static ad state shared by every screen and by the SDK callbacks in this package.
  */
@@ -44,7 +46,7 @@ public final class AdManager {
   }
 
   public static void initialize(Context context) {
-    w2.i_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     // Only the first call proceeds. Later calls return even while the first is still initializing.
     if (!initStarted.compareAndSet(false, true)) {
       return;
@@ -62,7 +64,7 @@ public final class AdManager {
   }
 
   public static void loadRewarded(Context context) {
-    w2.i_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     if (AdFreeState.isAdFree()) {
       setRewardedAvailable(true);
       return;
@@ -96,8 +98,8 @@ public final class AdManager {
     if ((defaults & 8) != 0) {
       onNotAvailable = ConstantProvider.NO_OP;
     }
-    w2.i_2.e("activity", activity);
-    w2.i_2.e("onAdNotAvailable", onNotAvailable);
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(onNotAvailable, "onAdNotAvailable");
     // Ad-free mode grants the reward immediately after a toast, without showing an ad.
     if (AdFreeState.isAdFree()) {
       Toast.makeText(
@@ -130,7 +132,7 @@ public final class AdManager {
 
   public static void showInterstitial(
       Activity activity, v2.a_2 onDismissed) {
-    w2.i_2.e("activity", activity);
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // The count rises on every call, even skipped ones. A show needs at least 2 calls since the
     // last shown interstitial and 90 seconds since the last full-screen show.
     interstitialShowCount++;
@@ -151,7 +153,7 @@ public final class AdManager {
   }
 
   public static void loadInterstitial(Context context) {
-    w2.i_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     if (AdFreeState.isAdFree()) {
       return;
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reloads the interstitial and mode 1 the rewarded ad. Mode 2 hands mode 3 to a new
@@ -20,11 +21,11 @@ public final class AdRetryTask implements Runnable {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                w2.i_2.b(context);
+                Intrinsics.checkNotNull(context);
                 AdManager.loadInterstitial(context);
                 return;
             case 1:
-                w2.i_2.b(context);
+                Intrinsics.checkNotNull(context);
                 AdManager.loadRewarded(context);
                 return;
             case 2:

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsInitListener implements OnInitializationCompleteListener {
     public final Context appContext;
 
@@ -18,12 +20,12 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
      */
     @Override // OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus it) {
-        w2.i_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Must be set before the loads below, because both load methods return early while
         // initialized is false.
         AdManager.initialized.setValue(Boolean.TRUE);
         Context context = this.appContext;
-        w2.i_2.b(context);
+        Intrinsics.checkNotNull(context);
         AdManager.loadInterstitial(context);
         AdManager.loadRewarded(context);
     }

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an app-open ad when the app returns to the foreground, on the activity currently tracked.
@@ -27,7 +28,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public long loadedAt;
 
     public AppOpenAdManager(Application application) {
-        w2.i_2.e("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
         androidx.lifecycle.D_2 d2 = androidx.lifecycle.D_2.w;
@@ -57,12 +58,12 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Clears the field only when the destroyed activity is the tracked one, so a newer
         // activity stays current.
         if (currentActivity == activity) {
@@ -72,24 +73,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        w2.i_2.e("activity", activity);
-        w2.i_2.e("outState", outState);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Starts during a full-screen ad are not tracked here, but onActivityResumed still updates
         // currentActivity.
         if (!AdManager.fullScreenShowing) {
@@ -99,7 +100,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        w2.i_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // androidx.lifecycle.e

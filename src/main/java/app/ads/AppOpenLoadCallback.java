@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager owner;
@@ -11,7 +12,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        w2.i_2.e("ad", appOpenAd);
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager appOpenAdManager = this.owner;
         appOpenAdManager.appOpenAd = appOpenAd;
         appOpenAdManager.loading = false;
@@ -22,7 +23,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-        w2.i_2.e("loadAdError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         AppOpenAdManager appOpenAdManager = this.owner;
         appOpenAdManager.appOpenAd = null;
         // No retry is scheduled here. The next load happens on a later app start or after a show

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares fullScreenShowing with AdManager, so interstitial, rewarded and app-open shows skip while
@@ -24,7 +25,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-        w2.i_2.e("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         this.owner.appOpenAd = null;
         AdManager.fullScreenShowing = false;
         this.owner.loadAd();

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposal counterpart to BannerViewFactory. A destroyed AdView must not be loaded or shown again.
@@ -16,7 +17,7 @@ public final class BannerDestroyer extends kotlin.jvm.internal.Lambda implements
     @Override // v2.c_2
     public final Object k(Object value) {
         BaseAdView adView = (AdView) value;
-        w2.i_2.e("adView", adView);
+        Intrinsics.checkNotNullParameter(adView, "adView");
         adView.destroy();
         return kotlin.Unit.INSTANCE;
     }

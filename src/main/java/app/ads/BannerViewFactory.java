@@ -6,6 +6,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an anchored adaptive banner for the current orientation, with adWidth in dp, and starts
  * loading it immediately.
@@ -21,7 +23,7 @@ public final class BannerViewFactory extends kotlin.jvm.internal.Lambda implemen
     @Override // v2.c_2
     public final Object k(Object value) {
         Context context = (Context) value;
-        w2.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         AdView adView = new AdView(context);
         i2.g_2 adFree = AdFreeState.adFreeFlow;
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 drives AdManager's interstitial state, and kind 1 forwards open and close events to a
  * mediation listener. The constructor chosen fixes the kind.
@@ -49,7 +51,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         switch (this.kind) {
             case 0:
-                w2.i_2.e("adError", adError);
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 AdManager.fullScreenShowing = false;
                 AdManager.interstitialAd = null;
                 // The caller's continuation runs on failure as well as on dismissal, so the flow

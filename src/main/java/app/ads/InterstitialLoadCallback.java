@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Context appContext;
 
@@ -15,7 +17,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdLoaded(InterstitialAd ad) {
         InterstitialAd it = ad;
-        w2.i_2.e("ad", it);
+        Intrinsics.checkNotNullParameter(it, "ad");
         AdManager.interstitialAd = it;
         AdManager.interstitialLoading = false;
         // A success resets the backoff, so the next failure waits 2 seconds again.
@@ -24,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-        w2.i_2.e("error", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "error");
         AdManager.interstitialAd = null;
         AdManager.interstitialLoading = false;
         // The count is capped at 5, so the shift below is at most 1 << 5 = 32.

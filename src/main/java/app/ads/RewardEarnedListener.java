@@ -5,6 +5,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The target is either the reward flag for onUserEarnedReward or a list element for
  * removeFromQueue. Each method casts it, so using the wrong method throws ClassCastException.
@@ -19,8 +21,8 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     @Override // OnUserEarnedRewardListener
     public void onUserEarnedReward(RewardItem it) {
         w2.n_2 booleanRef = (w2.n_2) this.target;
-        w2.i_2.e("$rewardGranted", booleanRef);
-        w2.i_2.e("it", it);
+        Intrinsics.checkNotNullParameter(booleanRef, "$rewardGranted");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RewardedShowCallback reads this flag on dismissal to decide whether onRewarded runs.
         booleanRef.o = true;
     }
@@ -30,12 +32,12 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         v2.e binaryAction = (v2.e) this.target;
         synchronized (O.o_2.b) {
             Iterable iterable = (Iterable) O.o_2.g;
-            w2.i_2.e("<this>", iterable);
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(j2.n_2.q0(iterable));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;
-                if (!removed && w2.i_2.a(obj, binaryAction)) {
+                if (!removed && Intrinsics.areEqual(obj, binaryAction)) {
                     removed = true;
                     keep = false;
                 }

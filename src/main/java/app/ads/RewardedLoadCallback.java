@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final Context appContext;
 
@@ -15,7 +17,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
     public final void onAdLoaded(RewardedAd ad) {
         RewardedAd it = ad;
-        w2.i_2.e("ad", it);
+        Intrinsics.checkNotNullParameter(it, "ad");
         AdManager.rewardedAd = it;
         AdManager.setRewardedAvailable(true);
         AdManager.rewardedLoading = false;
@@ -25,7 +27,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-        w2.i_2.e("error", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "error");
         AdManager.rewardedAd = null;
         AdManager.setRewardedAvailable(false);
         AdManager.rewardedLoading = false;

@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the flag that RewardEarnedListener sets. onRewarded fires only on dismissal, and only if
  * that flag was set.
@@ -46,7 +48,7 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        w2.i_2.e("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         AdManager.fullScreenShowing = false;
         AdManager.rewardedAd = null;
         AdManager.setRewardedAvailable(false);

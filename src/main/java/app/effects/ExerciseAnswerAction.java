@@ -6,6 +6,8 @@ import app.quiz.ui.ScreenComposablesKt;
 
 import com.dallebex.app.data.QuizSeries;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A QCM or blitz tile of a series list (kind 3): plays the series (QuizSeries, Boolean isBlitz)
  * and records its best score. Back returns to the list.
@@ -26,7 +28,7 @@ public final class ExerciseAnswerAction extends kotlin.jvm.internal.Lambda imple
     public final Object j(Object obj, Object obj2) {
         QuizSeries series = (QuizSeries) obj;
         boolean isBlitz = ((Boolean) obj2).booleanValue();
-        w2.i_2.e("series", series);
+        Intrinsics.checkNotNullParameter(series, "series");
         ModeSeriesList list = this.$list;
         PlayQcmOrBlitz route = new PlayQcmOrBlitz(list, list.language, series, isBlitz, true, 16);
         int zeroInt = ScreenComposablesKt.ZERO_INT;

@@ -7,6 +7,8 @@ import app.quiz.ui.SubjectDidacticsTab;
 import com.dallebex.app.data.ExerciseModeType;
 import com.dallebex.app.data.SubjectDidacticTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mode chip inside a subject tab (kind 1): h(tab, tabIndex, mode) opens the series list of that
  * mode over the tab's content, in the tab's language. Back returns to the same tab.
@@ -26,7 +28,7 @@ public final class SubjectItemAction extends kotlin.jvm.internal.Lambda implemen
         SubjectDidacticTab tab = (SubjectDidacticTab) obj;
         int tabIndex = ((Number) obj2).intValue();
         ExerciseModeType mode = (ExerciseModeType) obj3;
-        w2.i_2.e("tab", tab);
+        Intrinsics.checkNotNullParameter(tab, "tab");
         ModeSeriesList route = new ModeSeriesList(new SubjectDidacticsTab(tabIndex), mode, tab.getLanguage(), tab.getFullTitle(), tab.getModes());
         int zeroInt = ScreenComposablesKt.ZERO_INT;
         this.$screenState.setValue(route);

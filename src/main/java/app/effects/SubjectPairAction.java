@@ -10,6 +10,8 @@ import com.dallebex.app.data.SubjectDidacticTab;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A subject tab's random mock exam (kind 4): j(tab, tabIndex) draws it from every QCM and blitz
  * question of the tab. A tab without questions opens nothing.
@@ -28,7 +30,7 @@ public final class SubjectPairAction extends kotlin.jvm.internal.Lambda implemen
     public final Object j(Object obj, Object obj2) {
         SubjectDidacticTab tab = (SubjectDidacticTab) obj;
         int tabIndex = ((Number) obj2).intValue();
-        w2.i_2.e("tab", tab);
+        Intrinsics.checkNotNullParameter(tab, "tab");
         ExerciseBundle modes = tab.getModes();
         ArrayList pool = new ArrayList();
         Iterator it = modes.getQcmSeries().iterator();

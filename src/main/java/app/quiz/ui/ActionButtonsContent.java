@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Contents of the buttons and list items that show a single label; mode selects which one. */
 public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda implements v2.f_2 {
    /**
@@ -51,7 +53,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void reviewAgainContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Every body in this class skips to composer.P() when the change bits masked with 81 equal
       // 16 and composer.B() holds.
       if ((changed & 81) != 16 || !composer.B()) {
@@ -65,7 +67,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void masteredContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.btnMastered, null, W.B_2.c(4279179050L), a.a_2.x(13), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -75,7 +77,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void lifeline5050Content(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.lifeline5050, null, ScreenComposablesKt.secondaryTextColor, a.a_2.x(12), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -85,7 +87,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void lifelineExtraTimeContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.lifelineExtraTime, null, ScreenComposablesKt.accentColor, a.a_2.x(12), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -95,7 +97,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void lifelineHintContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.lifelineHint, null, ScreenComposablesKt.secondaryTextColor, a.a_2.x(13), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -105,7 +107,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void trueButtonContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          // The true and false buttons share color, size and weight; only the label differs.
          C.I0_2.b(this.labels.trueButton, null, W.p_2.c, a.a_2.x(17), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -116,7 +118,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void falseButtonContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.falseButton, null, W.p_2.c, a.a_2.x(17), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -126,7 +128,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void unlockExplanationsContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          // The Filled.LockOpen icon is built on first use and cached.
          a0.e icon = y2.a_2.b;
@@ -180,7 +182,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void correctionHeaderContent(final r.b_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$item", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.detailedCorrectionHeader, null, ScreenComposablesKt.highlightColor, a.a_2.x(15), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       } else {
@@ -190,7 +192,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void retryContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if ((changed & 81) != 16 || !composer.B()) {
          // Retry and back-to-list pass 0L instead of a size, and their flag words also differ
          // (196992 against 200064, 131034 against 131026); keep these consistent with the argument
@@ -203,7 +205,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public final void backToListContent(final q.M_2 scope, final E.q_2 composer, int changed) {
-      w2.i_2.e("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          C.I0_2.b(this.labels.backToListButton, null, W.B_2.c(4279179050L), 0L, null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
       } else {

@@ -3,9 +3,9 @@ package app.quiz.ui;
 import animation.FrameAnimation;
 import functions.Transform;
 import graphics.LayerScope;
-import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueState;
 
 /**
@@ -32,7 +32,7 @@ public final class AnimatedRotation extends LambdaBase implements Transform {
         switch (this.variant) {
             case 0:
                 LayerScope layer = (LayerScope) arg;
-                Checks.checkParameter("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 int marker = DefaultFlags.marker;
                 layer.setRotation(((Number) ((ValueState) target).getValue()).floatValue());
                 // Camera distance scales with amount, so an amount of 2 gives 28.

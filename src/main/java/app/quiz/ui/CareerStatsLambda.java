@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dallebex.app.data.UserCareerStats;
 import com.google.android.gms.internal.ads.dr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for career stats when kind is 0; any other kind renders a list item that delegates to
  * CareerStatsCard. Both paths return the same unit value.
@@ -28,7 +30,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                 q.o_2 cardScope = (q.o_2) p0;
                 E.q_2 composer = (E.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                w2.i_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card content is skipped only when the flag test passes and composer.B() also
                 // holds. Any other combination rebuilds the whole card.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -71,7 +73,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     k0.h_2 updateSetter3 = k0.i_2.f;
                     // The group key is written only when O_3 is set or the stored value differs
                     // from groupKey.
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), groupKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupKey)) {
                         dr.u(groupKey, composer, groupKey, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory, new E.G0_2(composer), composer, 2058660585);
@@ -96,7 +98,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     E.s_2.N(composer, rowMeasurePolicy, updateSetter);
                     E.s_2.N(composer, localMap2, updateSetter2);
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), group)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), group)) {
                         dr.u(group, composer, group, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory2, new E.G0_2(composer), composer, 2058660585);
@@ -118,7 +120,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     E.s_2.N(composer, rowMeasurePolicy2, updateSetter);
                     E.s_2.N(composer, localMap3, updateSetter2);
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), group2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), group2)) {
                         dr.u(group2, composer, group2, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory3, new E.G0_2(composer), composer, 2058660585);
@@ -191,7 +193,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     E.s_2.N(composer, columnMeasurePolicy2, updateSetter);
                     E.s_2.N(composer, localMap4, updateSetter2);
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), group3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), group3)) {
                         dr.u(group3, composer, group3, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory4, new E.G0_2(composer), composer, 2058660585);
@@ -260,7 +262,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     E.s_2.N(composer, rowMeasurePolicy3, updateSetter);
                     E.s_2.N(composer, localMap5, updateSetter2);
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), group4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), group4)) {
                         dr.u(group4, composer, group4, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory5, new E.G0_2(composer), composer, 2058660585);
@@ -293,7 +295,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                 r.b_2 itemScope = (r.b_2) p0;
                 E.q_2 composer = (E.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the card body. Only the list-item wrapper is skipped here.
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();

@@ -7,6 +7,8 @@ import com.dallebex.app.data.ProgressStore;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Multi-purpose action. The meaning of each Object field depends on mode, and the casts in c()
  * throw ClassCastException if the arguments do not match the mode.
@@ -80,13 +82,13 @@ public final class ChallengeActions extends kotlin.jvm.internal.Lambda implement
                 final Object[] inputs = (Object[]) this.onDismiss;
 
                 boolean changed = false;
-                // The registry is compared by reference and the key with w2.i_2.a. Only these two
+                // The registry is compared by reference and the key with Intrinsics.areEqual. Only these two
                 // mark the holder as changed.
                 if (holder.p != registry) {
                     holder.p = registry;
                     changed = true;
                 }
-                if (!w2.i_2.a(holder.q, key)) {
+                if (!Intrinsics.areEqual(holder.q, key)) {
                     holder.q = key;
                     changed = true;
                 }

@@ -3,7 +3,8 @@ package app.quiz.ui;
 import com.google.android.gms.internal.ads.dr;
 
 import b1.a_2;
-import w2.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one corrected answer. equals compares all six fields.
@@ -17,14 +18,14 @@ public final class CorrectionEntry {
     public final String userAnswerText;
 
     /**
-     * userAnswerText is the only string not passed to i_2.e, so it may be null. hashCode counts a
+     * userAnswerText is the only string not passed to checkNotNullParameter, so it may be null. hashCode counts a
      * null answer as 0.
      */
     public CorrectionEntry(String prompt, String correctAnswerText, String userAnswerText, boolean isCorrect, String explanation, String reference) {
-        i_2.e("prompt", prompt);
-        i_2.e("correctAnswerText", correctAnswerText);
-        i_2.e("explanation", explanation);
-        i_2.e("reference", reference);
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(correctAnswerText, "correctAnswerText");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.prompt = prompt;
         this.correctAnswerText = correctAnswerText;
         this.userAnswerText = userAnswerText;
@@ -42,19 +43,19 @@ public final class CorrectionEntry {
             return false;
         }
         CorrectionEntry correctionEntry = (CorrectionEntry) obj;
-        if (!i_2.a(this.prompt, correctionEntry.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, correctionEntry.prompt)) {
             return false;
         }
-        if (!i_2.a(this.correctAnswerText, correctionEntry.correctAnswerText)) {
+        if (!Intrinsics.areEqual(this.correctAnswerText, correctionEntry.correctAnswerText)) {
             return false;
         }
-        if (!i_2.a(this.userAnswerText, correctionEntry.userAnswerText)) {
+        if (!Intrinsics.areEqual(this.userAnswerText, correctionEntry.userAnswerText)) {
             return false;
         }
         if (this.isCorrect != correctionEntry.isCorrect) {
             return false;
         }
-        return i_2.a(this.explanation, correctionEntry.explanation) && i_2.a(this.reference, correctionEntry.reference);
+        return Intrinsics.areEqual(this.explanation, correctionEntry.explanation) && Intrinsics.areEqual(this.reference, correctionEntry.reference);
     }
 
     @Override

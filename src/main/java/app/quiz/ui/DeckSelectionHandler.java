@@ -3,6 +3,7 @@ package app.quiz.ui;
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.DefinitionSeries;
 import com.dallebex.app.data.FlashcardDeck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a deck or a definition series by replacing the current screen state with the
@@ -27,7 +28,7 @@ public final class DeckSelectionHandler extends kotlin.jvm.internal.Lambda imple
         switch (mode) {
             case 0: {
                 final FlashcardDeck deck = (FlashcardDeck) item;
-                w2.i_2.e("deck", deck);
+                Intrinsics.checkNotNullParameter(deck, "deck");
                 AppLanguage language = ((ModeSeriesList) this.host).language;
                 // Mode 0 opens the flashcard deck with true as its last argument. Every other mode
                 // treats item as a DefinitionSeries.
@@ -38,7 +39,7 @@ public final class DeckSelectionHandler extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 final DefinitionSeries series = (DefinitionSeries) item;
-                w2.i_2.e("defSeries", series);
+                Intrinsics.checkNotNullParameter(series, "defSeries");
                 AppLanguage language = ((ModeSeriesList) this.host).language;
                 ModeSeriesList home = (ModeSeriesList) this.host;
                 PlayRightDefinitionRoute screen = new PlayRightDefinitionRoute(home, language, series);

@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.SubjectDidacticTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable chip. caseIndex picks which one: 0 is flashcards, 1 is QCM, 2 is blitz, and any
@@ -48,7 +49,7 @@ public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda imp
         int intValue = ((Number) obj3).intValue();
         switch (caseIndex) {
             case 0:
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -68,7 +69,7 @@ public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -83,7 +84,7 @@ public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -98,7 +99,7 @@ public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.ads.dr;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four bodies chosen by variant in h. Each constant passes 3 to the superclass,
  * matching the three arguments h receives.
@@ -37,7 +39,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
             // obj must be an r.b_2, obj2 an E.q_2 and obj3 a Number. A wrong type fails the cast
             // before anything is drawn, and a null obj3 throws NullPointerException on intValue().
             r.b_2 item = (r.b_2) obj; E.q_2 composer = (E.q_2) obj2; int intValue = ((Number) obj3).intValue();
-                    w2.i_2.e("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 81 is 64 + 16 + 1. The else branch runs only when the masked value is
                     // exactly 16 (bit 4 set, bits 0 and 6 clear) and composer.B() is true. For
                     // example, intValue 16 masks to 16, but 17 masks to 17 and the text call runs.
@@ -53,7 +55,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
             r.b_2 item = (r.b_2) obj; E.q_2 composer = (E.q_2) obj2; int intValue = ((Number) obj3).intValue();
-                    w2.i_2.e("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) != 16 || !composer.B()) {
                         C.I0_2.b("نماذج التمارين التربوية (المجال البيداغوجي والممارسة المهنية)", androidx.compose.foundation.layout.a_2.f(modifier, 4, 0.0f, 0.0f, 13), ScreenComposablesKt.ColorFallback, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                     } else {
@@ -63,7 +65,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
             r.b_2 item = (r.b_2) obj; E.q_2 composer = (E.q_2) obj2; int intValue = ((Number) obj3).intValue();
-                    w2.i_2.e("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) != 16 || !composer.B()) {
                         C.I0_2.b("التخصص الديداكتيكي للمواد (المستويات 1 إلى 6)", androidx.compose.foundation.layout.a_2.f(modifier, 6, 0.0f, 0.0f, 13), ScreenComposablesKt.ColorSlateGray, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                     } else {
@@ -75,7 +77,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
             // This branch casts obj to q.o_2 rather than r.b_2, so the card variant cannot be
             // called with a header receiver.
             q.o_2 cardScope = (q.o_2) obj; E.q_2 composer = (E.q_2) obj2; int intValue = ((Number) obj3).intValue();
-                    w2.i_2.e("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same 81/16 mask test as the headers, written inverted.
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
@@ -123,7 +125,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         k0.h_2 setLocals = k0.i_2.d;
                         E.s_2.N(composer, columnLocals, setLocals);
                         k0.h_2 setKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             dr.u(hashCode, composer, hashCode, setKeyHash);
                         }
                         // Content is attached only after policy, locals and key hash are set.
@@ -148,7 +150,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         }
                         E.s_2.N(composer, rowPolicy, setMeasurePolicy);
                         E.s_2.N(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                             dr.u(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         b1.a_2.t(0, rowContent, new E.G0_2(composer), composer, 2058660585);
@@ -176,7 +178,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         }
                         E.s_2.N(composer, boxPolicy, setMeasurePolicy);
                         E.s_2.N(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                             dr.u(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         b1.a_2.t(0, boxContent, new E.G0_2(composer), composer, 2058660585);
@@ -277,7 +279,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         }
                         E.s_2.N(composer, textColumnPolicy, setMeasurePolicy);
                         E.s_2.N(composer, textColumnLocals, setLocals);
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(hashCode4))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode4))) {
                             dr.u(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         b1.a_2.t(0, textColumnContent, new E.G0_2(composer), composer, 2058660585);
@@ -328,7 +330,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         }
                         E.s_2.N(composer, flowPolicy, setMeasurePolicy);
                         E.s_2.N(composer, flowLocals, setLocals);
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(hashCode5))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode5))) {
                             dr.u(hashCode5, composer, hashCode5, setKeyHash);
                         }
                         b1.a_2.t(0, flowContent, new E.G0_2(composer), composer, 2058660585);

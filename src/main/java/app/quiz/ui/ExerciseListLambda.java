@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.dr;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column with one header item, followed by the items of the list chosen by
  * modeState.modeType.
@@ -44,7 +46,7 @@ public final class ExerciseListLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object p0) {
         r.g_2 layoutScope = (r.g_2) p0;
-        w2.i_2.e("$this$LazyColumn", layoutScope);
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyColumn");
         // The header is added before the mode switch, so it appears even when the chosen list is
         // empty or the ordinal matches no case.
         dr.m(layoutScope, new M.b_2(1831659025, new A0.c_2(this.modeState, 3, this.listState), true));

@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.DefinitionChallenge;
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the answer-feedback card: a padded column holding a row with an icon and a
@@ -23,7 +24,7 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
         q.o_2 scope = (q.o_2) cardScope;
         E.q_2 comp = (E.q_2) composer;
         int changed = ((Number) flags).intValue();
-        w2.i_2.e("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the masked flags equal 16 and comp.B() is true, it returns before building anything
         // below.
         if ((changed & 81) == 16 && comp.B()) {
@@ -59,7 +60,7 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
         k0.h_2 setInit = k0.i_2.f;
         // The group hash is written only on the O_3 path or when K() differs from it, so an
         // unchanged hash is not written again.
-        if (comp.O_3 || !w2.i_2.a(comp.K(), groupHash)) {
+        if (comp.O_3 || !Intrinsics.areEqual(comp.K(), groupHash)) {
             dr.u(groupHash, comp, groupHash, setInit);
         }
         b1.a_2.t(0, columnBlock, new E.G0_2(comp), comp, 2058660585);
@@ -78,7 +79,7 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
             }
             E.s_2.N(comp, rowPolicy, setMeasure);
             E.s_2.N(comp, rowProvider, setProvider);
-            if (comp.O_3 || !w2.i_2.a(comp.K(), rowHash)) {
+            if (comp.O_3 || !Intrinsics.areEqual(comp.K(), rowHash)) {
                 dr.u(rowHash, comp, rowHash, setInit);
             }
             b1.a_2.t(0, rowBlock, new E.G0_2(comp), comp, 2058660585);

@@ -2,9 +2,9 @@ package app.quiz.ui;
 
 import functions.Transform;
 import graphics.LayerScope;
-import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless layer transform that always sets a 180-degree rotation, and the single shared INSTANCE
@@ -16,7 +16,7 @@ public final class FlipRotation extends LambdaBase implements Transform {
     @Override
     public final Object invoke(Object arg) {
         LayerScope layer = (LayerScope) arg;
-        Checks.checkParameter("$this$graphicsLayer", layer);
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setRotation(180.0f);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with one padded column holding the icon, the title in AssistTitleColor, and the
@@ -25,7 +26,7 @@ public final class IconTitleCardLambda extends kotlin.jvm.internal.Lambda implem
         q.o_2 cardScope = (q.o_2) p0;
         E.q_2 composer = (E.q_2) p1;
         int changed = ((Number) p2).intValue();
-        w2.i_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The content is skipped only when the flag test passes and composer.B() also holds.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -57,7 +58,7 @@ public final class IconTitleCardLambda extends kotlin.jvm.internal.Lambda implem
             k0.h_2 updateSetter3 = k0.i_2.f;
             // The group key is written only when O_3 is set or the stored value differs from
             // groupKey.
-            if (composer.O_3 || !w2.i_2.a(composer.K(), groupKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 dr.u(groupKey, composer, groupKey, updateSetter3);
             }
             b1.a_2.t(0, layoutNodeFactory, new E.G0_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import java.util.List;
 import i0.L_2;
 import i0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v2.c_2;
@@ -35,7 +36,7 @@ public final class ListItemKeyFunction extends Lambda implements c_2 {
         switch (this.caseIndex) {
             case 0: {
                 QuizSeries quizSeries = (QuizSeries) this.items.get(((Number) obj).intValue());
-                w2.i_2.e("it", quizSeries);
+                Intrinsics.checkNotNullParameter(quizSeries, "it");
                 return quizSeries.getId();
             }
             case 1:
@@ -44,7 +45,7 @@ public final class ListItemKeyFunction extends Lambda implements c_2 {
                 return null;
             case 2: {
                 DefinitionSeries definitionSeries = (DefinitionSeries) this.items.get(((Number) obj).intValue());
-                w2.i_2.e("it", definitionSeries);
+                Intrinsics.checkNotNullParameter(definitionSeries, "it");
                 return definitionSeries.getId();
             }
             case 3:
@@ -52,7 +53,7 @@ public final class ListItemKeyFunction extends Lambda implements c_2 {
                 return null;
             case 4: {
                 FlashcardDeck flashcardDeck = (FlashcardDeck) this.items.get(((Number) obj).intValue());
-                w2.i_2.e("it", flashcardDeck);
+                Intrinsics.checkNotNullParameter(flashcardDeck, "it");
                 return flashcardDeck.getId();
             }
             case 5:
@@ -60,7 +61,7 @@ public final class ListItemKeyFunction extends Lambda implements c_2 {
                 return null;
             case 6: {
                 QuizSeries quizSeries = (QuizSeries) this.items.get(((Number) obj).intValue());
-                w2.i_2.e("it", quizSeries);
+                Intrinsics.checkNotNullParameter(quizSeries, "it");
                 return quizSeries.getId();
             }
             case 7:

@@ -10,7 +10,7 @@ import functions.Transform;
 import graphics.ColorValue;
 import graphics.SolidFill;
 import kotlin.Unit;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lazy.LayoutScope;
 import material.ModeCallback;
@@ -51,7 +51,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 LayoutScope layoutScope = (LayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$item", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$item");
                 // Skips only when the change flags match and the composer allows skipping, as in
                 // the other items.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 LayoutScope layoutScope = (LayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$item", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,7 +119,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 LayoutScope layoutScope = (LayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$item", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class ModeListItems extends LambdaBase implements TernaryAction {
                 LayoutScope layoutScope = (LayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$item", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@ import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.ExerciseBundle;
 import com.dallebex.app.data.ExerciseModeType;
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeSeriesList extends NavRoute {
    public final S1.a_2 origin;
@@ -14,10 +15,10 @@ public final class ModeSeriesList extends NavRoute {
 
    public ModeSeriesList(S1.a_2 origin, final ExerciseModeType modeType, final AppLanguage language, final String contextTitle, final ExerciseBundle bundle) {
       super();
-      w2.i_2.e("modeType", modeType);
-      w2.i_2.e("language", language);
-      w2.i_2.e("contextTitle", contextTitle);
-      w2.i_2.e("bundle", bundle);
+      Intrinsics.checkNotNullParameter(modeType, "modeType");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(contextTitle, "contextTitle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       this.origin = origin;
       this.modeType = modeType;
       this.language = language;
@@ -26,7 +27,7 @@ public final class ModeSeriesList extends NavRoute {
    }
 
    /**
-    * modeType and language are compared by reference, the other fields with w2.i_2.a; equals and
+    * modeType and language are compared by reference, the other fields with Intrinsics.areEqual; equals and
     * hashCode cover the same five fields and must change together.
     */
    @Override
@@ -37,16 +38,16 @@ public final class ModeSeriesList extends NavRoute {
          return false;
       } else {
          ModeSeriesList that = (ModeSeriesList)other;
-         if (!w2.i_2.a(this.origin, that.origin)) {
+         if (!Intrinsics.areEqual(this.origin, that.origin)) {
             return false;
          } else if (this.modeType != that.modeType) {
             return false;
          } else if (this.language != that.language) {
             return false;
-         } else if (!w2.i_2.a(this.contextTitle, that.contextTitle)) {
+         } else if (!Intrinsics.areEqual(this.contextTitle, that.contextTitle)) {
             return false;
          } else {
-            return w2.i_2.a(this.bundle, that.bundle);
+            return Intrinsics.areEqual(this.bundle, that.bundle);
          }
       }
    }

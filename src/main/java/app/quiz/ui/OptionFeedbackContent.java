@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one answer card: the option text, then at most one trailing icon. The icon is
@@ -25,7 +26,7 @@ public final class OptionFeedbackContent extends kotlin.jvm.internal.Lambda impl
         q.o_2 cardScope = (q.o_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.i_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // P() is called and nothing is built only when the masked bits equal exactly 16 and
         // composer.B() is true. For example, 0x10 passes the mask test, while 0x11 gives 17 and
         // falls through.
@@ -59,7 +60,7 @@ public final class OptionFeedbackContent extends kotlin.jvm.internal.Lambda impl
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The hash is written on the O_3 path, or when K() no longer equals it, so an
             // unchanged hash causes no write.
-            if (composer.O_3 || !w2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b1.a_2.t(0, skippableUpdate, new E.G0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.FlashcardDeck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayFlashcards extends NavRoute {
    public final NavRoute returnRoute;
@@ -17,9 +18,9 @@ public final class PlayFlashcards extends NavRoute {
       super();
       // These three are checked for non-null here, and hashCode calls hashCode on each without a
       // null test.
-      w2.i_2.e("returnRoute", returnRoute);
-      w2.i_2.e("language", language);
-      w2.i_2.e("deck", deck);
+      Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(deck, "deck");
       this.returnRoute = returnRoute;
       this.language = language;
       this.deck = deck;
@@ -34,11 +35,11 @@ public final class PlayFlashcards extends NavRoute {
          return false;
       } else {
          PlayFlashcards that = (PlayFlashcards)other;
-         if (!w2.i_2.a(this.returnRoute, that.returnRoute)) {
+         if (!Intrinsics.areEqual(this.returnRoute, that.returnRoute)) {
             return false;
          } else if (this.language != that.language) {
             return false;
-         } else if (!w2.i_2.a(this.deck, that.deck)) {
+         } else if (!Intrinsics.areEqual(this.deck, that.deck)) {
             return false;
          } else {
             return this.recordDeckId == that.recordDeckId;

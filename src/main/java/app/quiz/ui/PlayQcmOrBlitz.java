@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.QuizSeries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayQcmOrBlitz extends NavRoute {
    public final NavRoute returnRoute;
@@ -24,9 +25,9 @@ public final class PlayQcmOrBlitz extends NavRoute {
    public PlayQcmOrBlitz(NavRoute returnRoute, AppLanguage language, QuizSeries series, boolean isBlitz, boolean recordSeriesId, v2.a_2 retryFactory) {
       super();
       // retryFactory is the only reference left unchecked.
-      w2.i_2.e("returnRoute", returnRoute);
-      w2.i_2.e("language", language);
-      w2.i_2.e("series", series);
+      Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(series, "series");
       this.returnRoute = returnRoute;
       this.language = language;
       this.series = series;
@@ -43,11 +44,11 @@ public final class PlayQcmOrBlitz extends NavRoute {
          return false;
       } else {
          PlayQcmOrBlitz that = (PlayQcmOrBlitz)other;
-         if (!w2.i_2.a(this.returnRoute, that.returnRoute)) {
+         if (!Intrinsics.areEqual(this.returnRoute, that.returnRoute)) {
             return false;
          } else if (this.language != that.language) {
             return false;
-         } else if (!w2.i_2.a(this.series, that.series)) {
+         } else if (!Intrinsics.areEqual(this.series, that.series)) {
             return false;
          } else if (this.isBlitz != that.isBlitz) {
             return false;
@@ -56,7 +57,7 @@ public final class PlayQcmOrBlitz extends NavRoute {
          } else {
             // retryFactory is part of equality, so routes that differ only in their factory are
             // not equal.
-            return w2.i_2.a(this.retryFactory, that.retryFactory);
+            return Intrinsics.areEqual(this.retryFactory, that.retryFactory);
          }
       }
    }

@@ -2,8 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.DefinitionSeries;
-
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route to the right-definition game. It is equal to another when the return route,
@@ -20,9 +19,9 @@ public final class PlayRightDefinitionRoute extends NavRoute {
      */
     public PlayRightDefinitionRoute(ModeSeriesList returnRoute, AppLanguage language, DefinitionSeries series) {
         super();
-        Checks.checkParameter("returnRoute", returnRoute);
-        Checks.checkParameter("language", language);
-        Checks.checkParameter("series", series);
+        Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.returnRoute = returnRoute;
         this.language = language;
         this.series = series;
@@ -37,14 +36,14 @@ public final class PlayRightDefinitionRoute extends NavRoute {
             return false;
         }
         PlayRightDefinitionRoute that = (PlayRightDefinitionRoute) other;
-        if (!Checks.areEqual(this.returnRoute, that.returnRoute)) {
+        if (!Intrinsics.areEqual(this.returnRoute, that.returnRoute)) {
             return false;
         }
         // Language is compared by reference with != rather than through areEqual.
         if (this.language != that.language) {
             return false;
         }
-        return Checks.areEqual(this.series, that.series);
+        return Intrinsics.areEqual(this.series, that.series);
     }
 
     @Override // java.lang.Object

@@ -11,10 +11,10 @@ import fonts.FontWeights;
 import functions.TernaryAction;
 import graphics.Colors;
 import graphics.RectShapes;
-import jvmsupport.Checks;
 import jvmsupport.LambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -73,7 +73,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the content when nothing changed and the composer allows skipping
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             BaseModifier root = BaseModifier.INSTANCE;
@@ -114,7 +114,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, avoiding a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 dr.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SharedCalls.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             }
             ComposeSupport.update(composer, boxPolicy, setPolicy);
             ComposeSupport.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 dr.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SharedCalls.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             }
             ComposeSupport.update(composer, columnPolicy, setPolicy);
             ComposeSupport.update(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 dr.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SharedCalls.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             }
             ComposeSupport.update(composer, titlePolicy, setPolicy);
             ComposeSupport.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 dr.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             SharedCalls.invokeContent(0, titleContent, new UpdaterScope(composer), composer, 2058660585);

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.dr;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Question card followed by one clickable card per non-excluded option. After answering, borders
  * and fills mark the correct option and a wrong pick.
@@ -69,7 +71,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
             E.s_2.N(composer, measurePolicy, k0.i_2.e);
             E.s_2.N(composer, localMap, k0.i_2.d);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !w2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b1.a_2.t(0, skippableUpdate, new E.G0_2(composer), composer, 2058660585);

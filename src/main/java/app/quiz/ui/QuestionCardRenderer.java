@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one correction card. It shows the numbered question and the correct answer, the user's
@@ -23,7 +24,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
         q.o_2 cardScope = (q.o_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.i_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the Compose skip check. When the flags show no changed input and the composer
         // allows skipping, the body is not re-run and composer.P() skips it.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -58,7 +59,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on recomposition.
-            if (composer.O_3 || !w2.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 dr.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             b1.a_2.t(0, content, new E.G0_2(composer), composer, 2058660585);

@@ -9,6 +9,8 @@ import com.dallebex.app.data.QcmQuestion;
 import com.dallebex.app.data.UserCareerStats;
 import com.google.android.gms.internal.ads.dr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of five composable bodies, chosen by branch. The branch fixes what target, state and
  * callback must hold, and h casts them without checks. A mismatched pair fails with
@@ -96,7 +98,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
                         // The composite key hash is written only when O_3 is set or the stored
                         // value differs. Otherwise an unchanged hash causes no write.
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b1.a_2.t(0, composableLambdaInstance, new E.G0_2(composer), composer, 2058660585);
@@ -179,7 +181,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         E.s_2.N(composer, measurePolicy, k0.i_2.e);
                         E.s_2.N(composer, currentCompositionLocalMap, k0.i_2.d);
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b1.a_2.t(0, composableLambdaInstance, new E.G0_2(composer), composer, 2058660585);
@@ -232,7 +234,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     E.s_2.N(composer, measurePolicy, k0.i_2.e);
                     E.s_2.N(composer, currentCompositionLocalMap, k0.i_2.d);
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     composableLambdaInstance.h(new E.G0_2(composer), composer, 0);
@@ -357,7 +359,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     E.s_2.N(composer, measurePolicy, k0.i_2.e);
                     E.s_2.N(composer, currentCompositionLocalMap, k0.i_2.d);
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b1.a_2.t(0, composableLambdaInstance, new E.G0_2(composer), composer, 2058660585);
@@ -421,7 +423,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     E.s_2.N(composer, measurePolicy, k0.i_2.e);
                     E.s_2.N(composer, currentCompositionLocalMap, k0.i_2.d);
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         dr.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     composableLambdaInstance.h(new E.G0_2(composer), composer, 0);

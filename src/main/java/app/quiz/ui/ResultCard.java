@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.dr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one result row: a tinted icon beside a title and optional subtitle, then a
  * full-width footer with the caption and a badge. The selected flag switches the icon, its tint
@@ -36,7 +38,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
         q.o_2 columnScope = (q.o_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.i_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 is binary 1010001. The body is skipped, leaving only composer.P(), only when just the
         // 16 bit of those is set and composer.B() also returns true. In every other case it runs.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -73,7 +75,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             k0.h_2 setHash = k0.i_2.f;
             // The hash is written only for a new node, or when the stored value differs from
             // outerHash. An unchanged hash causes no write.
-            if (composer.O_3 || !w2.i_2.a(composer.K(), outerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 dr.u(outerHash, composer, outerHash, setHash);
             }
             b1.a_2.t(0, outerContent, new E.G0_2(composer), composer, 2058660585);
@@ -98,7 +100,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             }
             E.s_2.N(composer, headerPolicy, setPolicy);
             E.s_2.N(composer, headerLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 dr.u(headerHash, composer, headerHash, setHash);
             }
             b1.a_2.t(0, headerContent, new E.G0_2(composer), composer, 2058660585);
@@ -198,7 +200,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             }
             E.s_2.N(composer, textPolicy, setPolicy);
             E.s_2.N(composer, textLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.K(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textHash)) {
                 dr.u(textHash, composer, textHash, setHash);
             }
             b1.a_2.t(0, textContent, new E.G0_2(composer), composer, 2058660585);
@@ -240,7 +242,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             }
             E.s_2.N(composer, footerPolicy, setPolicy);
             E.s_2.N(composer, footerLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.K(), footerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 dr.u(footerHash, composer, footerHash, setHash);
             }
             b1.a_2.t(0, footerContent, new E.G0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the score card body. Any other mode draws a list item holding a bordered card whose
@@ -31,7 +32,7 @@ public final class ResultContent extends kotlin.jvm.internal.Lambda implements v
                 q.o_2 columnScope = (q.o_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w2.i_2.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This is the same skip test as in ResultCard: the body is skipped only when just
                 // the 16 bit of 81 is set and composer.B() returns true.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -62,7 +63,7 @@ public final class ResultContent extends kotlin.jvm.internal.Lambda implements v
                     E.s_2.N(composer, columnPolicy, k0.i_2.e);
                     E.s_2.N(composer, localMap, k0.i_2.d);
                     k0.h_2 setHash = k0.i_2.f;
-                    if (composer.O_3 || !w2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         dr.u(keyHash, composer, keyHash, setHash);
                     }
                     b1.a_2.t(0, content, new E.G0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class ResultContent extends kotlin.jvm.internal.Lambda implements v
                 r.b_2 itemScope = (r.b_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The border is 1.5 wide and uses the pass or fail colour at 0.6 alpha.
                     C.u_2.b(androidx.compose.foundation.layout.b_2.a, v.e.b(22), C.u_2.h(ScreenComposablesKt.ColorTealGreen, composer, 6), null,

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one lazy-list row from the corrections at the given index. The card is wrapped in a
  * layout direction chosen from the question text.
@@ -21,7 +23,7 @@ public final class ReviewItemRenderer extends kotlin.jvm.internal.Lambda impleme
         int index = ((Number) comparable).intValue();
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller has not already marked whether the index changed, it is compared here: 32
         // means changed, 16 means unchanged.
         if ((changed & 112) == 0) {

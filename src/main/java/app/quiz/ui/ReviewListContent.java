@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.dr;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the result screen's lazy list. The header comes first, then either the correction rows or
  * a reveal action, and the action row always comes last.
@@ -33,7 +35,7 @@ public final class ReviewListContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object obj) {
         r.g_2 listScope = (r.g_2) obj;
-        w2.i_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ResultContent headerItem = new ResultContent(this.$showHeader, this.state, this.$labels, 1);
         dr.m(listScope, new M.b_2(365751996, headerItem, true));
         E.U0_2 isLoading = this.$isLoading;

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin file class of the screens: the colours, three ints read only to run this initializer, the
  * state helpers, the rewarded gate, and the composables TrainingScreen picks by route. Each screen
@@ -179,7 +181,7 @@ public final class ScreenComposablesKt {
         }
         E.s_2.N(c, policy, k0.i_2.e);
         E.s_2.N(c, locals, k0.i_2.d);
-        if (c.O_3 || !w2.i_2.a(c.K(), Integer.valueOf(hash))) {
+        if (c.O_3 || !Intrinsics.areEqual(c.K(), Integer.valueOf(hash))) {
             dr.u(hash, c, hash, k0.i_2.f);
         }
         b1.a_2.t(0, materializer, new E.G0_2(c), c, 2058660585);
@@ -524,7 +526,7 @@ public final class ScreenComposablesKt {
         @Override
         public Object k(Object p0) {
             r.g_2 scope = (r.g_2) p0;
-            w2.i_2.e("$this$LazyColumn", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             if (kind == 0) {
                 // a content, b stats, c onMode, d onRandomExam, e onMistakes, f onReviewCards, g onOpenDidactics
                 SullamAppContent content = (SullamAppContent) a;
@@ -575,14 +577,14 @@ public final class ScreenComposablesKt {
             E.q_2 comp = (E.q_2) composer;
             switch (kind) {
                 case 0: {
-                    w2.i_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     UiStrings strings = (UiStrings) x;
                     LabelledChip(strings.randomExamTitle, strings.randomExamSubtitle, strings.randomExamBadge, a.a_2.v(), ColorLightGray,
                             (functions.Action) y, comp, 0);
                     break;
                 }
                 case 1:
-                    w2.i_2.e("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     card(androidx.compose.foundation.layout.b_2.a, (v2.a_2) x, ColorTealGreen, ColorSlateGray, -1281542404,
                             ScreenLambdas.subjectsCardLambda, comp);
                     break;
@@ -590,7 +592,7 @@ public final class ScreenComposablesKt {
                     text((String) x, ColorPaleCream, 14, w0.k_2.t, comp);
                     break;
                 default: {
-                    w2.i_2.e("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     DefinitionChallenge challenge = (DefinitionChallenge) x;
                     startLayout(comp, COLUMN, androidx.compose.foundation.layout.a_2.c(Q.i_2.b, 18));
                     text(challenge.getConceptTitle(), ColorPaleCream, 17, w0.k_2.u, comp);

@@ -3,10 +3,11 @@ package app.quiz.ui;
 import com.dallebex.app.data.AppLanguage;
 
 import functions.Action;
-import lang.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying a finished session: score and pass mark as percentages, correct and total counts,
@@ -28,8 +29,8 @@ public final class SessionResult extends NavRoute {
      */
     public SessionResult(NavRoute returnRoute, AppLanguage language, Action retryAction, int scorePercent, int passingPercent, int correctCount, int totalCount, ArrayList corrections) {
         super();
-        Checks.checkParameter("returnRoute", returnRoute);
-        Checks.checkParameter("language", language);
+        Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.returnRoute = returnRoute;
         this.language = language;
         this.retryAction = retryAction;
@@ -49,14 +50,14 @@ public final class SessionResult extends NavRoute {
             return false;
         }
         SessionResult that = (SessionResult) other;
-        if (!Checks.areEqual(this.returnRoute, that.returnRoute)) {
+        if (!Intrinsics.areEqual(this.returnRoute, that.returnRoute)) {
             return false;
         }
         if (this.language != that.language) {
             return false;
         }
         // Equality of the retry action depends on that object's own equals.
-        if (!Checks.areEqual(this.retryAction, that.retryAction)) {
+        if (!Intrinsics.areEqual(this.retryAction, that.retryAction)) {
             return false;
         }
         if (this.scorePercent != that.scorePercent) {
@@ -72,7 +73,7 @@ public final class SessionResult extends NavRoute {
             return false;
         }
         // The corrections list is compared last, after all the cheaper int fields.
-        return Checks.areEqual(this.corrections, that.corrections);
+        return Intrinsics.areEqual(this.corrections, that.corrections);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.SubjectDidacticTab;
 import com.google.android.gms.internal.ads.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body: full title, a spacer of 6, then the subtitle. Kind 1 is a list item
@@ -34,7 +35,7 @@ public final class SubjectCard extends kotlin.jvm.internal.Lambda implements v2.
                 q.o_2 cardScope = (q.o_2) receiver$0;
                 E.q_2 $composer = (E.q_2) composer;
                 int mask = ((Number) changed).intValue();
-                w2.i_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
 
                 // This three-argument lambda tests (changed & 0x51) == 16 instead of the (changed
@@ -75,7 +76,7 @@ public final class SubjectCard extends kotlin.jvm.internal.Lambda implements v2.
                     k0.h_2 setHash = k0.i_2.f;
                     // dr.u runs on the first insertion (O_3 set) or when the remembered value
                     // differs from hashKey. Otherwise the stored hash is kept.
-                    if ($composer.O_3 || !w2.i_2.a($composer.K(), hashKey)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), hashKey)) {
                         dr.u(hashKey, $composer, hashKey, setHash);
                     }
                     b1.a_2.t(
@@ -151,7 +152,7 @@ public final class SubjectCard extends kotlin.jvm.internal.Lambda implements v2.
                 E.q_2 cardComposer = (E.q_2) composer;
                 int stamp = ((Number) changed).intValue();
 
-                w2.i_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same 0x51 mask test as kind 0. When it matches 16 and B() is true, the card is
                 // not rebuilt.
                 if ((stamp & 0x51) == 16 && cardComposer.B()) {

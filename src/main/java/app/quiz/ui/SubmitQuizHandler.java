@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a quiz submission from the list of the user's answers. It scores the series, updates
  * progress and the attempt counter, and builds one correction per question. It then hands
@@ -37,7 +39,7 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object obj) {
         List list = (List) obj;
-        w2.i_2.e("userAnswers", list);
+        Intrinsics.checkNotNullParameter(list, "userAnswers");
         NavRoute quizUiState = this.$state;
         // The cast always succeeds because the constructor only accepts a PlayQcmOrBlitz.
         PlayQcmOrBlitz playQcmOrBlitz = (PlayQcmOrBlitz) quizUiState;

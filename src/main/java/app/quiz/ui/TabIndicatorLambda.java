@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the indicator under the tab at tabIndex, in the color fixed at construction.
@@ -20,7 +21,7 @@ public final class TabIndicatorLambda extends kotlin.jvm.internal.Lambda impleme
         List tabPositions = (List) indicator;
         E.q_2 $composer = (E.q_2) composer;
         ((Number) changed).intValue();
-        w2.i_2.e("tabPositions", tabPositions);
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         int i = this.tabIndex;
         // Only draw the indicator when the selected index has a tab position
         if (i >= 0 && i < tabPositions.size()) {

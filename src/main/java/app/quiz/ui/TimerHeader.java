@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two header pieces from the same strings and counter. Kind 0 is the streak label,
@@ -74,7 +75,7 @@ public final class TimerHeader extends kotlin.jvm.internal.Lambda implements v2.
                     E.s_2.N(rowComposer, measurePolicy, k0.i_2.e);
                     E.s_2.N(rowComposer, locals, k0.i_2.d);
                     k0.h_2 setHash = k0.i_2.f;
-                    if (rowComposer.O_3 || !w2.i_2.a(rowComposer.K(), keyHash)) {
+                    if (rowComposer.O_3 || !Intrinsics.areEqual(rowComposer.K(), keyHash)) {
                         dr.u(keyHash, rowComposer, keyHash, setHash);
                     }
 

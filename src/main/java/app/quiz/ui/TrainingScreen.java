@@ -23,6 +23,8 @@ import com.google.android.gms.internal.ads.dr;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda for TrainingScreen Scaffold content
 public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     /**
@@ -128,7 +130,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
             k0.h_2 setHash = k0.i_2.f;
             // The hash goes through setHash only when O_3 is set or the value read back differs
             // from outerHash. An unchanged hash is not written again.
-            if (composer.O_3 || !w2.i_2.a(composer.K(), outerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 dr.u(outerHash, composer, outerHash, setHash);
             }
             b1.a_2.t(0, outerContent, new E.G0_2(composer), composer, 2058660585);
@@ -154,7 +156,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
             }
             E.s_2.N(composer, innerMeasurePolicy, setMeasurePolicy);
             E.s_2.N(composer, innerLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.K(), innerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 dr.u(innerHash, composer, innerHash, setHash);
             }
             b1.a_2.t(0, innerContent, new E.G0_2(composer), composer, 2058660585);

@@ -12,10 +12,10 @@ import graphics.Colors;
 import graphics.GradientBrush;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ContentLambda;
 import lambda.ContentLambdas;
-import lang.Checks;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -78,7 +78,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                 CardContentScope cardScope = (CardContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         dr.u(boxKey, composer, boxKey, setKeyHash);
                     }
                     ComposeHelpers.renderContent(0, boxContent, new SkippableUpdate(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                     ComposerHelpers.set(composer, columnPolicy, setPolicy);
                     ComposerHelpers.set(composer, columnLocals, setLocals);
                     // Same conditional key-hash update as for the box, using the column's own key.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         dr.u(columnKey, composer, columnKey, setKeyHash);
                     }
                     columnContent.render(new SkippableUpdate(composer), composer, 0);
@@ -184,7 +184,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                 LayoutScope layoutScope = (LayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkParameter("$this$item", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

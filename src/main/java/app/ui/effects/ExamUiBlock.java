@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the random mock exams: 12 questions drawn from a pool, each with its options shuffled.
  */
@@ -27,8 +29,8 @@ public abstract class ExamUiBlock {
      * same pool.
      */
     public static Object buildMockExamSeries(ArrayList pool, SubjectDidacticTab tab, int tabIndex) {
-        w2.i_2.e("pool", pool);
-        w2.i_2.e("tab", tab);
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         return buildMockExam(pool, new DidacticsTabs(tabIndex), tab.getLanguage(), "mock_exam_" + tab.getId(), new TabSelectAction(pool, tab, tabIndex, 1));
     }
 
