@@ -5,6 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         synchronized (O.o_2.b) {
             Iterable iterable = (Iterable) O.o_2.g;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList(j2.n_2.q0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;

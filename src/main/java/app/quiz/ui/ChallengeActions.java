@@ -7,6 +7,7 @@ import com.dallebex.app.data.ProgressStore;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,15 +53,15 @@ public final class ChallengeActions extends kotlin.jvm.internal.Lambda implement
                 final E.d0_2 selectedAnswer = (E.d0_2) this.item;
                 final E.d0_2 answered = (E.d0_2) this.onDismiss;
 
-                // Advances while index is below j2.m_2.n0(questions), clearing the selection and
-                // the answered flag. Otherwise it passes j2.l_2.G0(results) to the finish callback
+                // Advances while index is below CollectionsKt.getLastIndex(questions), clearing the selection and
+                // the answered flag. Otherwise it passes CollectionsKt.toList(results) to the finish callback
                 // once.
-                if (index.h() < j2.m_2.n0(questions)) {
+                if (index.h() < CollectionsKt.getLastIndex(questions)) {
                     index.i(index.h() + 1);
                     selectedAnswer.setValue(null);
                     answered.setValue(Boolean.FALSE);
                 } else {
-                    final List attempt = j2.l_2.G0((Iterable) results);
+                    final List attempt = CollectionsKt.toList((Iterable) results);
                     ((v2.c_2) this.onSuccess).k(attempt);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Called with the correct count and the total when a flashcard deck is finished.
  */
@@ -58,7 +60,7 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
 
         // Each card becomes an entry with no chosen answer, the flag true and an empty string, so
         // the review lists the whole deck.
-        ArrayList correctionEntries = new ArrayList(j2.n_2.q0(cards));
+        ArrayList correctionEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
         Iterator<FlashcardItem> iterator = cards.iterator();
         while (iterator.hasNext()) {
             FlashcardItem item = iterator.next();

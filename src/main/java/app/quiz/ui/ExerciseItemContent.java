@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.dr;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -344,7 +345,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         // Chips appear in array order. Three of the four colours are the same
                         // constants used by the header cases, so recolouring one of those
                         // constants changes both places.
-                        List<i2.d_2> subjects = (List<i2.d_2>) j2.m_2.o0(new i2.d_2[]{new i2.d_2("العربية", arabicColor), new i2.d_2("Français", frenchColor), new i2.d_2("الرياضيات", mathColor), new i2.d_2("النشاط العلمي", new W.p_2(scienceValue))});
+                        List<i2.d_2> subjects = (List<i2.d_2>) CollectionsKt.listOf(new i2.d_2[]{new i2.d_2("العربية", arabicColor), new i2.d_2("Français", frenchColor), new i2.d_2("الرياضيات", mathColor), new i2.d_2("النشاط العلمي", new W.p_2(scienceValue))});
                         int length = subjects.size();
                         int index = 0;
                         while (index < length) {

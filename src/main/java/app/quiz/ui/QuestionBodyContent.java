@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.dr;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
                 // The counter only goes negative after int overflow, and that branch never returns
                 // normally.
                 if (i3 < 0) {
-                    j2.m_2.p0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

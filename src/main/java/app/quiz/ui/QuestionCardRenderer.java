@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.google.android.gms.internal.ads.dr;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one correction card. It shows the numbered question and the correct answer, the user's
@@ -87,7 +88,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             // a spacer that appears only with its text.
             composer.U(1736563557);
             String explanation = this.$question.explanation;
-            if (!E2.k_2.O(explanation)) {
+            if (!StringsKt.isBlank(explanation)) {
                 O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
                 long x05 = ScreenComposablesKt.ColorDarkNavy;
                 C.I0_2.b(this.$labels.explanationPrefix + " " + explanation, null, x05, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -95,7 +96,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             composer.t(false);
             composer.U(1736578087);
             String reference = this.$question.reference;
-            if (!E2.k_2.O(reference)) {
+            if (!StringsKt.isBlank(reference)) {
                 O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
                 long x06 = ScreenComposablesKt.ColorFallback;
                 C.I0_2.b(this.$labels.referencePrefix + " " + reference, null, x06, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -10,6 +10,7 @@ import com.dallebex.app.data.UserCareerStats;
 import com.google.android.gms.internal.ads.dr;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of five composable bodies, chosen by branch. The branch fixes what target, state and
@@ -191,9 +192,9 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // This group is opened whether or not the reference card appears, so the
                         // group structure stays the same either way.
                         composer.U(843616947);
-                        // The reference card is skipped when E2.k_2.O returns true for the
+                        // The reference card is skipped when StringsKt.isBlank returns true for the
                         // reference.
-                        if (!E2.k_2.O(flashcardItem.getReference())) {
+                        if (!StringsKt.isBlank(flashcardItem.getReference())) {
                             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
                             C.n0_2.a(null, v.e.b(10), W.p_2.b(0.25f, W.p_2.b), 0L, 0.0f, 0.0f, null, M.g_2.b(composer, -601790925, new C.h_2(uiStrings, 4, flashcardItem)), composer, 12583296, 121);
                         }
@@ -366,9 +367,9 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     QcmQuestion qcmQuestion = (QcmQuestion) this.target;
                     C.I0_2.b(qcmQuestion.getQuestion(), null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(16), null, w0.k_2.t, null, 0L, null, null, a.a_2.x(25), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     composer.U(-250385176);
-                    // The reference line needs both a reference that E2.k_2.O does not reject and
+                    // The reference line needs both a reference that StringsKt.isBlank does not reject and
                     // readFlag on the callback returning true. Either alone hides it.
-                    if (!E2.k_2.O(qcmQuestion.getReference()) && ScreenComposablesKt.readFlag((E.d0_2) this.callback)) {
+                    if (!StringsKt.isBlank(qcmQuestion.getReference()) && ScreenComposablesKt.readFlag((E.d0_2) this.callback)) {
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 10));
                         C.I0_2.b(b1.a_2.z(((UiStrings) this.state).referencePrefix, " ", qcmQuestion.getReference()), null, ScreenComposablesKt.ColorFallback, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.dr;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one result row: a tinted icon beside a title and optional subtitle, then a
@@ -210,9 +211,9 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             C.I0_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.U(-2041089634);
             String subtitle = this.subtitle;
-            // The subtitle and its 3-unit spacer are both left out when E2.k_2.O returns true for
+            // The subtitle and its 3-unit spacer are both left out when StringsKt.isBlank returns true for
             // it, so the title then stands alone.
-            if (!E2.k_2.O(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 3));
                 // The line height is 17 against a text size of 12, so wrapped subtitle lines get
                 // extra room.

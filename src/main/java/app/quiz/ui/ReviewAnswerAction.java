@@ -5,6 +5,8 @@ import com.dallebex.app.data.ProgressStore;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // mode: 0 = send the card back for review, 1 = mark the card as mastered
 public final class ReviewAnswerAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
    public final int mode;
@@ -38,7 +40,7 @@ public final class ReviewAnswerAction extends kotlin.jvm.internal.Lambda impleme
       this.onDone.c();
       // The index advances and the flag clears only while indexState is below the bound taken from
       // cards; otherwise onFinished gets the mastered position and the card count.
-      if (this.indexState.h() < j2.m_2.n0(this.cards)) {
+      if (this.indexState.h() < CollectionsKt.getLastIndex(this.cards)) {
          this.indexState.i(this.indexState.h() + 1);
          this.flagState.setValue(false);
       } else {
@@ -55,7 +57,7 @@ public final class ReviewAnswerAction extends kotlin.jvm.internal.Lambda impleme
       this.progressStore.markFlashcardMastered(this.item.getId());
       this.progressStore.recordActivityProgress(10, 1);
       this.onDone.c();
-      if (this.masteredIndexState.h() < j2.m_2.n0(this.cards)) {
+      if (this.masteredIndexState.h() < CollectionsKt.getLastIndex(this.cards)) {
          this.masteredIndexState.i(this.masteredIndexState.h() + 1);
          this.flagState.setValue(false);
       } else {

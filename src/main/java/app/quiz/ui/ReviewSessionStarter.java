@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 builds a mistake-review quiz from the stored mistake ids. Any other kind builds a
  * flashcard deck from the saved review-card ids. Both look ids up in $itemsById, so the map's
@@ -51,7 +53,7 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                 }
                 // At most 15 questions are kept, taken after y2.a_2.d0 is applied to the found
                 // list.
-                List list = j2.l_2.E0(y2.a_2.d0(arrayList), 15);
+                List list = CollectionsKt.take(y2.a_2.d0(arrayList), 15);
                 // When nothing is found, only a toast is shown and $result keeps its current
                 // value.
                 if (list.isEmpty()) {
@@ -60,7 +62,7 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                     // The series title includes the number of questions kept, at most 15.
                     String m3 = b1.a_2.m(list.size(), "حقيبة مراجعة أخطائي (", ")");
                     Iterable iterable2 = (Iterable) list;
-                    ArrayList arrayList2 = new ArrayList(j2.n_2.q0(iterable2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         // Every question goes through reorderOptions before being placed in the

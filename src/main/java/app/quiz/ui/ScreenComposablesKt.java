@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kotlin file class of the screens: the colours, three ints read only to run this initializer, the
@@ -384,7 +385,7 @@ public final class ScreenComposablesKt {
             space(c, 12);
             new QuestionBodyContent(question, strings, answered, excluded, selected, answers, store, onProgress, index, streak).j(c, 0);
             c.U(-1802498211);
-            if (isAnswered && !E2.k_2.O(question.getExplanation())) {
+            if (isAnswered && !StringsKt.isBlank(question.getExplanation())) {
                 space(c, 8);
                 text(strings.explanationPrefix + " " + question.getExplanation(), ColorDarkNavy, 13, null, c);
             }
@@ -459,7 +460,7 @@ public final class ScreenComposablesKt {
                 boolean correct = Boolean.valueOf(challenge.isCorrectDefinition()).equals(userAnswer.getValue());
                 card(androidx.compose.foundation.layout.b_2.a, null, ColorDeepTeal, correct ? successColor : errorColor, -2059219712,
                         new FeedbackCard(challenge, correct), c);
-                if (!E2.k_2.O(challenge.getReference())) {
+                if (!StringsKt.isBlank(challenge.getReference())) {
                     space(c, 8);
                     text(strings.referencePrefix + " " + challenge.getReference(), ColorFallback, 11, null, c);
                 }

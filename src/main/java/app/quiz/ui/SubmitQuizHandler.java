@@ -13,7 +13,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Handles a quiz submission from the list of the user's answers. It scores the series, updates
@@ -45,20 +48,20 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         PlayQcmOrBlitz playQcmOrBlitz = (PlayQcmOrBlitz) quizUiState;
         List<QcmQuestion> questions = playQcmOrBlitz.series.getQuestions();
         Collection<QcmQuestion> collection = (Collection) questions;
-        B2.b_2 indices = j2.m_2.m0(collection);
+        IntProgression indices = CollectionsKt.getIndices(collection);
 
         // Count answers matching the correct option; missing answers count as -1
         int correctCount;
         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
             correctCount = 0;
         } else {
-            B2.c_2 iterator = indices.iterator();
+            IntIterator iterator = indices.iterator();
             correctCount = 0;
-            while (iterator.q) {
-                int index = iterator.a();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 // The count is checked after each increment, so a wrap past Integer.MAX_VALUE
                 // throws instead of going negative.
-                if (((Number) (index >= 0 && index <= j2.m_2.n0(list) ? list.get(index) : Integer.valueOf(-1))).intValue()
+                if (((Number) (index >= 0 && index <= CollectionsKt.getLastIndex(list) ? list.get(index) : Integer.valueOf(-1))).intValue()
                         == questions.get(index).getCorrectIndex() && ++correctCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -82,19 +85,19 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         // The attempt counter goes up on every submission, pass or fail.
         ScreenComposablesKt.setIndex(this.$attempts, this.$attempts.h() + 1);
         Iterable<QcmQuestion> iterable = (Iterable) questions;
-        ArrayList arrayList = new ArrayList<>(j2.n_2.q0(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int position = 0;
         for (Object obj2 : iterable) {
             int nextPosition = position + 1;
             if (position < 0) {
-                j2.m_2.p0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             QcmQuestion qcmQuestion = (QcmQuestion) obj2;
             // This uses the same -1 fallback as the scoring loop, so each correction's isCorrect
             // agrees with correctCount.
-            int answer = ((Number) (position >= 0 && position <= j2.m_2.n0(list) ? list.get(position) : Integer.valueOf(-1))).intValue();
-            arrayList.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) j2.l_2.x0(answer, qcmQuestion.getOptions()), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
+            int answer = ((Number) (position >= 0 && position <= CollectionsKt.getLastIndex(list) ? list.get(position) : Integer.valueOf(-1))).intValue();
+            arrayList.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) CollectionsKt.getOrNull(qcmQuestion.getOptions(), answer), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
             position = nextPosition;
         }
         AtomicBoolean inProgress = AdManager.initStarted;

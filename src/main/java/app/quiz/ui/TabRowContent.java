@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import com.dallebex.app.data.SubjectDidacticTab;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three layouts share this class by kind. Kind 0 emits one tab per list item, kind 1 wraps a tab
@@ -58,7 +59,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v
                         // index starts at 0 and only grows by one per item, so this branch can be
                         // reached only after the int count wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            j2.m_2.p0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -3,6 +3,7 @@ package app.quiz.ui;
 import com.google.android.gms.internal.ads.dr;
 
 import functions.BinaryAction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import util.SharedCalls;

@@ -2,7 +2,6 @@ package app.quiz.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.ArrayConversions;
 import com.dallebex.app.data.SullamAppContent;
 import com.google.android.gms.internal.ads.dr;
 import functions.TernaryAction;
@@ -12,6 +11,7 @@ import graphics.Colors;
 import graphics.GradientBrush;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ContentLambda;
@@ -90,7 +90,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                     long endColor = Colors.fromArgb(4279203438L);
                     // Two stops make a two-colour gradient running from Offsets.START to
                     // Offsets.END.
-                    List colors = ArrayConversions.toList(new ColorValue[]{startStop, new ColorValue(endColor)});
+                    List colors = CollectionsKt.listOf(new ColorValue[]{startStop, new ColorValue(endColor)});
                     long gradientStart = Offsets.START;
                     long gradientEnd = Offsets.END;
                     // The gradient and fill-max-size go on the outer box only; the inner column

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public abstract class ExamUiBlock {
      */
     public static PlayQcmOrBlitz buildMockExam(List pool, NavRoute returnRoute, AppLanguage language, String id, v2.a_2 retry) {
         UiStrings strings = language == AppLanguage.FR ? StringBundles.frenchStrings : StringBundles.arabicStrings;
-        List drawn = j2.l_2.E0(y2.a_2.d0(pool), 12);
+        List drawn = CollectionsKt.take(y2.a_2.d0(pool), 12);
         ArrayList questions = new ArrayList(drawn.size());
         Iterator it = drawn.iterator();
         while (it.hasNext()) {

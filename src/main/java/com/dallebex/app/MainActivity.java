@@ -35,6 +35,8 @@ import composition.ComposableBlock;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.sequences.SequencesKt;
+
 import layout.ContentLayout;
 
 import platform.HostView;
@@ -42,8 +44,6 @@ import platform.HostView;
 import registry.RegistryLookups;
 
 import runtime.ConsentResultCallback;
-
-import sequences.SequenceOps;
 
 import systembars.SystemBarsSetup;
 
@@ -159,12 +159,12 @@ public final class MainActivity extends BaseActivity {
                 rootView.setTag(2131099747, this);
             }
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(rootView, V_2.s), V_2.t)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(rootView, V_2.s), V_2.t)) == null) {
                 rootView.setTag(2131099750, this);
             }
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(
-                    SequenceOps.generate(rootView, RegistryLookups.PARENT_STEP), RegistryLookups.OWNER_LOOKUP)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                    SequencesKt.generateSequence(rootView, RegistryLookups.PARENT_STEP), RegistryLookups.OWNER_LOOKUP)) == null) {
                 rootView.setTag(2131099749, this);
             }
 

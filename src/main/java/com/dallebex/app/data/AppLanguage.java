@@ -1,8 +1,7 @@
 package com.dallebex.app.data;
 
-import enums.EnumEntryList;
-
-import enumutil.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * parseSubjectTab maps "FR" in any case to FR. Any other value gives AR.
@@ -11,9 +10,9 @@ public enum AppLanguage {
     AR,
     FR;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,17 +2,15 @@ package com.dallebex.app.data;
 
 import android.content.Context;
 
-import collections.EmptyItems;
-import collections.ListBuilders;
-
-import encoding.Encodings;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -52,7 +50,7 @@ public final class ExamRepository {
             ExerciseBundle mainBundle = parseExerciseBundle(mainModesObj);
             // Tab order is fixed as Arabic, French, math, then science, the order the files are
             // read above.
-            List<SubjectDidacticTab> subjects = ListBuilders.listOf(new SubjectDidacticTab[]{
+            List<SubjectDidacticTab> subjects = CollectionsKt.listOf(new SubjectDidacticTab[]{
                     parseSubjectTab(arObj),
                     parseSubjectTab(frObj),
                     parseSubjectTab(mathObj),
@@ -92,13 +90,13 @@ public final class ExamRepository {
     }
 
     /**
-     * Reads the whole asset as text with Encodings.DEFAULT in 8192-char chunks, then parses it as
+     * Reads the whole asset as text with Charsets.UTF_8 in 8192-char chunks, then parses it as
      * one JSON object. The asset stream is closed before parsing, even when reading fails.
      */
     private final JSONObject readAssetJson(Context context, String str) throws IOException, JSONException {
         String text;
         try (BufferedReader reader = new BufferedReader(
-                new InputStreamReader(context.getAssets().open(str), Encodings.DEFAULT), 8192)) {
+                new InputStreamReader(context.getAssets().open(str), Charsets.UTF_8), 8192)) {
             StringWriter writer = new StringWriter();
             char[] buffer = new char[8192];
             int read;
@@ -124,7 +122,7 @@ public final class ExamRepository {
 
     private final List<FlashcardDeck> parseFlashcardDecks(JSONArray arr) throws JSONException {
         // Absent arrays share one empty list, while present ones get a new ArrayList.
-        if (arr == null) return EmptyItems.INSTANCE;
+        if (arr == null) return CollectionsKt.emptyList();
         List<FlashcardDeck> list = new ArrayList<>(arr.length());
         for (int i = 0; i < arr.length(); ++i) {
             JSONObject deckObj = arr.getJSONObject(i);
@@ -158,7 +156,7 @@ public final class ExamRepository {
     }
 
     private final List<QuizSeries> parseQuizSeriesList(JSONArray array) throws JSONException {
-        if (array == null) return EmptyItems.INSTANCE;
+        if (array == null) return CollectionsKt.emptyList();
         List<QuizSeries> list = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); ++i) {
             JSONObject seriesObj = array.getJSONObject(i);
@@ -200,7 +198,7 @@ public final class ExamRepository {
     }
 
     private final List<DefinitionSeries> parseDefinitionSeriesList(JSONArray array) throws JSONException {
-        if (array == null) return EmptyItems.INSTANCE;
+        if (array == null) return CollectionsKt.emptyList();
         List<DefinitionSeries> list = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); ++i) {
             JSONObject defObj = array.getJSONObject(i);

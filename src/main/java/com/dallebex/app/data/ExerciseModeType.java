@@ -1,8 +1,7 @@
 package com.dallebex.app.data;
 
-import enums.EnumEntryList;
-
-import enumutil.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes the ordinals and the order that getEntries returns.
@@ -13,9 +12,9 @@ public enum ExerciseModeType {
     BLITZ_QUIZ,
     RIGHT_DEFINITION;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
