@@ -7,17 +7,19 @@ import concurrency.PendingFuture;
 
 import futures.FutureBridge;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import measurement.MeasurementApi;
 import measurement.RegistrationDeletion;
 import measurement.WebSourceRegistration;
 import measurement.WebTriggerRegistration;
 
 import tasks.Scopes;
-import tasks.Workers;
 
 /**
- * Wraps a MeasurementApi. The status and register calls start their work on the Workers.SHARED
- * scope and return it as a PendingFuture.
+ * Wraps a MeasurementApi. The status and register calls start their work in a scope on
+ * Dispatchers.getDefault() and return it as a PendingFuture.
  */
 public final class MeasurementClient implements app.events.MeasurementManager {
 
@@ -37,16 +39,16 @@ public final class MeasurementClient implements app.events.MeasurementManager {
     }
 
     public PendingFuture getMeasurementApiStatus() {
-        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new LoadContinuation(this, null)));
+        return FutureBridge.toFuture(Scopes.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new LoadContinuation(this, null)));
     }
 
     public PendingFuture registerSource(Uri uri, InputEvent inputEvent) {
         // Unlike registerTrigger, the input event is passed along with the URI.
-        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new InputEventHandler(this, uri, inputEvent, null)));
+        return FutureBridge.toFuture(Scopes.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new InputEventHandler(this, uri, inputEvent, null)));
     }
 
     public PendingFuture registerTrigger(Uri uri) {
-        return FutureBridge.toFuture(Scopes.startAsync(Scopes.scopeOf(Workers.SHARED), new UriHandler(this, uri, null)));
+        return FutureBridge.toFuture(Scopes.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new UriHandler(this, uri, null)));
     }
 
     public PendingFuture registerWebSource(WebSourceRegistration request) {

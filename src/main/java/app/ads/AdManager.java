@@ -12,6 +12,7 @@ import android.widget.Toast;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static ad state shared by every screen and by the SDK callbacks in this package.
@@ -122,7 +123,7 @@ public final class AdManager {
       } else {
         // A fresh flag is created for each show. RewardEarnedListener sets it, and the show
         // callback reads it on dismissal.
-        w2.n_2 rewardGranted = new w2.n_2();
+        Ref.BooleanRef rewardGranted = new Ref.BooleanRef();
         ad.setFullScreenContentCallback(
             new RewardedShowCallback(activity, rewardGranted, onRewarded, fallback, onNotAvailable));
         ad.show(activity, new RewardEarnedListener(rewardGranted));

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The target is either the reward flag for onUserEarnedReward or a list element for
@@ -21,11 +22,11 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     @Override // OnUserEarnedRewardListener
     public void onUserEarnedReward(RewardItem it) {
-        w2.n_2 booleanRef = (w2.n_2) this.target;
+        Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.target;
         Intrinsics.checkNotNullParameter(booleanRef, "$rewardGranted");
         Intrinsics.checkNotNullParameter(it, "it");
         // RewardedShowCallback reads this flag on dismissal to decide whether onRewarded runs.
-        booleanRef.o = true;
+        booleanRef.element = true;
     }
 
     // Removes the first occurrence of the target from the shared list.

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the flag that RewardEarnedListener sets. onRewarded fires only on dismissal, and only if
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardedShowCallback extends FullScreenContentCallback {
     public final Activity activity;
-    public final w2.n_2 rewardHolder;
+    public final Ref.BooleanRef rewardHolder;
     public final v2.a_2 onRewarded;
     public final v2.a_2 onFallback;
     public final v2.a_2 onNotAvailable;
 
-    public RewardedShowCallback(Activity activity, w2.n_2 rewardHolder, v2.a_2 onRewarded, v2.a_2 onFallback, v2.a_2 onNotAvailable) {
+    public RewardedShowCallback(Activity activity, Ref.BooleanRef rewardHolder, v2.a_2 onRewarded, v2.a_2 onFallback, v2.a_2 onNotAvailable) {
         this.activity = activity;
         this.rewardHolder = rewardHolder;
         this.onRewarded = onRewarded;
@@ -41,7 +42,7 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         AdManager.fullScreenShowing = false;
         AdManager.loadRewarded(this.activity);
-        if (this.rewardHolder.o) {
+        if (this.rewardHolder.element) {
             this.onRewarded.c();
         }
     }

@@ -12,7 +12,7 @@ public final class DidacticTabItemContent extends kotlin.jvm.internal.Lambda imp
     public final int caseIndex;
     public final UiStrings labels;
     public final SubjectDidacticTab tab;
-    public final i2.a_2 onSelect;
+    public final kotlin.Function onSelect;
     public final int position;
 
     /**

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.dr;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -345,15 +346,15 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         // Chips appear in array order. Three of the four colours are the same
                         // constants used by the header cases, so recolouring one of those
                         // constants changes both places.
-                        List<i2.d_2> subjects = (List<i2.d_2>) CollectionsKt.listOf(new i2.d_2[]{new i2.d_2("العربية", arabicColor), new i2.d_2("Français", frenchColor), new i2.d_2("الرياضيات", mathColor), new i2.d_2("النشاط العلمي", new W.p_2(scienceValue))});
+                        List<Pair> subjects = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("العربية", arabicColor), new Pair("Français", frenchColor), new Pair("الرياضيات", mathColor), new Pair("النشاط العلمي", new W.p_2(scienceValue))});
                         int length = subjects.size();
                         int index = 0;
                         while (index < length) {
-                            i2.d_2 subject = subjects.get(index);
-                            // o is cast to String and p to W.p_2, so each pair must be built as
+                            Pair subject = subjects.get(index);
+                            // first is cast to String and second to W.p_2, so each pair must be built as
                             // (String, W.p_2).
-                            String label = (String) subject.o;
-                            long chipColor = ((W.p_2) subject.p).a_3;
+                            String label = (String) subject.getFirst();
+                            long chipColor = ((W.p_2) subject.getSecond()).a_3;
                             // One chipColor drives the fill (0.18f), the S1.a_2.a border call
                             // (0.5f) and the label. Id 0 selects the LabelTextContent branch with
                             // padding 12 and 5.

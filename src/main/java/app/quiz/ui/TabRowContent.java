@@ -15,7 +15,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v
     public final int selectedIndex;
     public final long color;
     public final Object content;
-    public final i2.a_2 onSelect;
+    public final kotlin.Function onSelect;
 
     public TabRowContent(List tabs, int selectedIndex, v2.c_2 onSelect, long color) {
         super(2);
