@@ -17,10 +17,10 @@ public abstract class a_2 {
         };
     }
 
-    // BorderStroke(width, color) (U)
+    // BorderStroke(width, color)
     public static n.r_2 a(float width, long color) { return new n.r_2(width, color); }
 
-    // Icon caches (filled by their callers) and the blitz icon getter (= blitzicon.BlitzIcon) (U)
+    // Icon caches (filled by their callers) and the blitz icon getter (= blitzicon.BlitzIcon)
     public static a0.e d, e_2, f;
     public static a0.e v() { return (a0.e) blitzicon.BlitzIcon.get(); }
 }

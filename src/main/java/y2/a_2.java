@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {}
     public static List d0(Iterable items) { return CollectionsKt.shuffled(items); }
 
-    // Icon caches (filled by their callers), the flashcards icon getter (= flashicon.FlashcardsIcon) and Modifier.clip (U)
+    // Icon caches (filled by their callers), the flashcards icon getter (= flashicon.FlashcardsIcon) and Modifier.clip
     public static a0.e b, a_3;
     public static a0.e I() { return (a0.e) flashicon.FlashcardsIcon.get(); }
     public static Q.l_2 j(Q.l_2 modifier, v.d_2 shape) { return drawing.ModifierOps.clip(modifier, shape); }
