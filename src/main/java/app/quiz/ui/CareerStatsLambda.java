@@ -215,7 +215,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     // A positive streak gets a color derived from accentColor with 0.18. A streak
                     // of zero or less falls back to AssistHeaderBgColor.
                     long streakColor = careerStats.getStreakDays() > 0 ? W.p_2.b(0.18f, accentColor) : ScreenComposablesKt.AssistHeaderBgColor;
-                    M.b_2 streakSurface = M.g_2.b(composer, 1658884757, new C.m_2(3, careerStats));
+                    M.b_2 streakSurface = M.g_2.b(composer, 1658884757, new StreakPill(3, careerStats));
                     C.n0_2.a(null, streakShape, streakColor, 0L, 0.0f, 0.0f, null, streakSurface, composer, 12582912, 121);
                     dr.w(composer, false, true, false, false);
                     float gap = 10;
@@ -228,7 +228,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     Object rememberedValue = composer.K();
                     E.Z emptyMarker = E.l_2.a;
                     if (changed2 || rememberedValue == emptyMarker) {
-                        rememberedValue = new B.a_2(7, careerStats);
+                        rememberedValue = new XpBarProgress(7, careerStats);
                         composer.f0(rememberedValue);
                     }
                     v2.a_2 xpProgress = (v2.a_2) rememberedValue;

@@ -49,7 +49,7 @@ public final class ExerciseListLambda extends kotlin.jvm.internal.Lambda impleme
         Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyColumn");
         // The header is added before the mode switch, so it appears even when the chosen list is
         // empty or the ordinal matches no case.
-        dr.m(layoutScope, new M.b_2(1831659025, new A0.c_2(this.modeState, 3, this.listState), true));
+        dr.m(layoutScope, new M.b_2(1831659025, new SeriesListHeader(this.modeState, 3, this.listState), true));
         int ordinal = this.modeState.modeType.ordinal();
         ExerciseBundle bundle = this.bundle;
         // Ordinals map as follows: 0 to flashcard decks, 1 to QCM series, 2 to blitz series, 3 to

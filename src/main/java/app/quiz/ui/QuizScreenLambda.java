@@ -196,7 +196,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // reference.
                         if (!StringsKt.isBlank(flashcardItem.getReference())) {
                             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
-                            C.n0_2.a(null, v.e.b(10), W.p_2.b(0.25f, W.p_2.b), 0L, 0.0f, 0.0f, null, M.g_2.b(composer, -601790925, new C.h_2(uiStrings, 4, flashcardItem)), composer, 12583296, 121);
+                            C.n0_2.a(null, v.e.b(10), W.p_2.b(0.25f, W.p_2.b), 0L, 0.0f, 0.0f, null, M.g_2.b(composer, -601790925, new FlashcardReferenceBadge(uiStrings, 4, flashcardItem)), composer, 12583296, 121);
                         }
                         dr.w(composer, false, false, true, false);
                         composer.t(false);

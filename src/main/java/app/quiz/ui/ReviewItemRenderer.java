@@ -49,7 +49,7 @@ public final class ReviewItemRenderer extends kotlin.jvm.internal.Lambda impleme
             D0.k_2 direction = (D0.k_2) remembered;
             composer.t(false);
 
-            E.s_2.a(l0.c0_2.k.a(direction), M.g_2.b(composer, 118432783, new C.u0_2(entry, index, this.$labels, 4)), composer, 48);
+            E.s_2.a(l0.c0_2.k.a(direction), M.g_2.b(composer, 118432783, new CorrectionRowCard(entry, index, this.$labels, 4)), composer, 48);
         } else {
             composer.P();
         }

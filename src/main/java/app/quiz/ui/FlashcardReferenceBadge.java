@@ -1,20 +1,17 @@
-package C;
-
-import app.quiz.ui.ScreenComposablesKt;
-import app.quiz.ui.UiStrings;
+package app.quiz.ui;
 
 import com.dallebex.app.data.FlashcardItem;
 
 /**
- * App lambda R8 moved into this package. Variant 4: the reference badge on a flashcard's back,
- * "reference label + reference" in a small padded text.
+ * Variant 4: the reference badge on a flashcard's back, "reference label + reference" in a small
+ * padded text.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda implements v2.e {
+public final class FlashcardReferenceBadge extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int variant;
     public final UiStrings strings;
     public final FlashcardItem item;
 
-    public h_2(UiStrings strings, int variant, FlashcardItem item) {
+    public FlashcardReferenceBadge(UiStrings strings, int variant, FlashcardItem item) {
         super(2);
         this.variant = variant;
         this.strings = strings;
@@ -29,7 +26,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements v2.e {
         } else {
             String text = this.strings.referencePrefix + " " + this.item.getReference();
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 10, 6);
-            I0_2.b(text, modifier, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, null, null, 0L, null, null, a.a_2.x(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+            C.I0_2.b(text, modifier, ScreenComposablesKt.ColorFallback, a.a_2.x(12), null, null, null, 0L, null, null, a.a_2.x(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
         }
         return kotlin.Unit.INSTANCE;
     }

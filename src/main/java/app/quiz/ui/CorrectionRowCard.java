@@ -1,21 +1,16 @@
-package C;
-
-import app.quiz.ui.CorrectionEntry;
-import app.quiz.ui.QuestionCardRenderer;
-import app.quiz.ui.ScreenComposablesKt;
-import app.quiz.ui.UiStrings;
+package app.quiz.ui;
 
 /**
- * App lambda R8 moved into this package. Variant 4: one correction row of the result screen, a
- * card whose border says whether the answer was right.
+ * Variant 4: one correction row of the result screen, a card whose border says whether the answer was
+ * right.
  */
-public final class u0_2 extends kotlin.jvm.internal.Lambda implements v2.e {
+public final class CorrectionRowCard extends kotlin.jvm.internal.Lambda implements v2.e {
     public final int variant;
     public final CorrectionEntry entry;
     public final int index;
     public final UiStrings labels;
 
-    public u0_2(CorrectionEntry entry, int index, UiStrings labels, int variant) {
+    public CorrectionRowCard(CorrectionEntry entry, int index, UiStrings labels, int variant) {
         super(2);
         this.variant = variant;
         this.entry = entry;
@@ -31,9 +26,9 @@ public final class u0_2 extends kotlin.jvm.internal.Lambda implements v2.e {
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 0.0f, 6, 1);
             long accent = this.entry.isCorrect ? ScreenComposablesKt.ColorSlateGray : ScreenComposablesKt.ColorLightGold;
-            k_2 colors = u_2.h(ScreenComposablesKt.ColorDeepTeal, composer, 0);
+            C.k_2 colors = C.u_2.h(ScreenComposablesKt.ColorDeepTeal, composer, 0);
             n.r_2 border = S1.a_2.a(1, W.p_2.b(0.5f, accent));
-            u_2.b(modifier, v.e.b(14), colors, null, border, M.g_2.b(composer, -1468517217, new QuestionCardRenderer(this.index, this.entry, this.labels)), composer, 196614, 8);
+            C.u_2.b(modifier, v.e.b(14), colors, null, border, M.g_2.b(composer, -1468517217, new QuestionCardRenderer(this.index, this.entry, this.labels)), composer, 196614, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

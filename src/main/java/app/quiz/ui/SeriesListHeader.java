@@ -1,21 +1,17 @@
-package A0;
+package app.quiz.ui;
 
-import app.quiz.ui.ExerciseModeSwitchMap;
-import app.quiz.ui.ModeSeriesList;
-import app.quiz.ui.ScreenComposablesKt;
-import app.quiz.ui.UiStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App item lambda R8 moved into this package. Kind 3: the header of a series list, with the
- * mode's title, the context it was opened from and the "choose a series" line.
+ * Kind 3: the header of a series list, with the mode's title, the context it was opened from and the
+ * "choose a series" line.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements v2.f_2 {
+public final class SeriesListHeader extends kotlin.jvm.internal.Lambda implements v2.f_2 {
     public final int kind;
     public final Object modeState;
     public final Object strings;
 
-    public c_2(Object modeState, int kind, Object strings) {
+    public SeriesListHeader(Object modeState, int kind, Object strings) {
         super(3);
         this.kind = kind;
         this.modeState = modeState;
