@@ -70,7 +70,7 @@ public final class ChallengeActions extends kotlin.jvm.internal.Lambda implement
                 ((ProgressStore) this.store).unlockVip((String) this.id);
                 ((v2.a_2) this.onSuccess).c();
                 String string = ((UiStrings) this.item).unlockedSuccessToast;
-                Toast.makeText((Activity) this.activity, string, 0).show(); // LENGTH_SHORT
+                Toast.makeText((Activity) this.activity, string, Toast.LENGTH_SHORT).show();
                 ((v2.a_2) this.onDismiss).c();
                 return kotlin.Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class CounterToast extends kotlin.jvm.internal.Lambda implements v2
                 counter.i(counter.h() + 30);
                 String message = screen.extraTimeAddedToast;
 
-                Toast.makeText(activity, message, 0).show();
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 AtomicBoolean initStarted = AdManager.initStarted;

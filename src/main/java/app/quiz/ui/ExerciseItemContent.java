@@ -287,7 +287,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         b1.a_2.t(0, textColumnContent, new E.G0_2(composer), composer, 2058660585);
                         C.I0_2.b("ديداكتيك المواد", null, W.p_2.c, a.a_2.x(18), null, w0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 3));
-                        C.I0_2.b("تمارين مستخرجة من دلائل الأستاذ المعتمدة لجميع المواد من المستوى الأول إلى المستوى السادس", null, W.B_2.c(4291548641L), a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(19), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                        C.I0_2.b("تمارين مستخرجة من دلائل الأستاذ المعتمدة لجميع المواد من المستوى الأول إلى المستوى السادس", null, ScreenComposablesKt.secondaryTextColor, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(19), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                         dr.w(composer, false, true, false, false);
                         dr.w(composer, false, true, false, false);
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 14.0f));

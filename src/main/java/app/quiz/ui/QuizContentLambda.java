@@ -112,7 +112,7 @@ public final class QuizContentLambda extends Lambda implements v2.e {
         case 3: {
             final E.q_2 composer = (E.q_2) first;
             if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) composer.P();
-            else C.I0_2.b("\u0633\u0644\u0645 11 \u2022 \u0633\u0644\u0643 \u0627\u0644\u062a\u0639\u0644\u064a\u0645 \u0627\u0644\u0627\u0628\u062a\u062f\u0627\u0626\u064a", androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 12, 4), W.B_2.c(4294829706L), a.a_2.x(12), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            else C.I0_2.b("\u0633\u0644\u0645 11 \u2022 \u0633\u0644\u0643 \u0627\u0644\u062a\u0639\u0644\u064a\u0645 \u0627\u0644\u0627\u0628\u062a\u062f\u0627\u0626\u064a", androidx.compose.foundation.layout.a_2.d(Q.i_2.b, 12, 4), ScreenComposablesKt.labelColor, a.a_2.x(12), null, w0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             return kotlin.Unit.INSTANCE;
         }
         // Cases 4 to 9 differ only in their two label strings. First and second reach dr.q

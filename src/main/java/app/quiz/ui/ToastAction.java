@@ -26,18 +26,18 @@ public final class ToastAction extends kotlin.jvm.internal.Lambda implements v2.
                 Activity context = this.activity;
                 String msg = this.state.adLoadingToast;
 
-                Toast.makeText(context, msg, 0).show();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Activity toastContext = this.activity;
                 String message = this.state.adLoadingToast;
 
-                Toast.makeText(toastContext, message, 0).show();
+                Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             default:
                 Activity activityContext = this.activity;
                 String text = this.state.adLoadingToast;
-                Toast.makeText(activityContext, text, 0).show();
+                Toast.makeText(activityContext, text, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }
