@@ -5,34 +5,34 @@ import com.dallebex.app.data.QcmQuestion;
 import java.util.List;
 
 /**
- * Records one chosen answer. The fields go by the code, not the parameter names: selectedIndex
- * holds the correctIndex argument, and correctState holds revealedIndex.
+ * Records one chosen answer: choiceIndex becomes the selected option and the answer stored for
+ * the question at questionIndex, and the streak and mistakes follow whether it is correct.
  */
 public final class AnswerSelectAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int choiceIndex;
-    public final List options;
+    public final List answers;
     public final QcmQuestion question;
     public final ProgressStore progressStore;
     public final v2.a_2 onDone;
     public final E.i0_2 selectedIndex;
-    public final E.i0_2 correctState;
+    public final E.i0_2 questionIndex;
     public final E.d0_2 answered;
-    public final E.i0_2 score;
+    public final E.i0_2 streak;
 
-    public AnswerSelectAction(int index, List shuffledIndices, QcmQuestion question,
-                              ProgressStore progressStore, v2.a_2 onNext,
-                              E.i0_2 correctIndex, E.i0_2 revealedIndex,
-                              E.d0_2 isAnswered, E.i0_2 correctCount) {
+    public AnswerSelectAction(int choiceIndex, List answers, QcmQuestion question,
+                              ProgressStore progressStore, v2.a_2 onDone,
+                              E.i0_2 selectedIndex, E.i0_2 questionIndex,
+                              E.d0_2 answered, E.i0_2 streak) {
         super(0);
-        this.choiceIndex = index;
-        this.options = shuffledIndices;
+        this.choiceIndex = choiceIndex;
+        this.answers = answers;
         this.question = question;
         this.progressStore = progressStore;
-        this.onDone = onNext;
-        this.selectedIndex = correctIndex;
-        this.correctState = revealedIndex;
-        this.answered = isAnswered;
-        this.score = correctCount;
+        this.onDone = onDone;
+        this.selectedIndex = selectedIndex;
+        this.questionIndex = questionIndex;
+        this.answered = answered;
+        this.streak = streak;
     }
 
     @Override
@@ -42,20 +42,19 @@ public final class AnswerSelectAction extends kotlin.jvm.internal.Lambda impleme
         int idx = choiceIndex;
 
         selected.i(idx);
-        int position = correctState.h();
+        int position = questionIndex.h();
         Integer choice = idx;
-        // The choice is written into options at the position read from correctState. That position
-        // must be a valid index into options, or List.set throws.
-        options.set(position, choice);
+        // The choice is written into answers at the position read from questionIndex. That position
+        // must be a valid index into answers, or List.set throws.
+        answers.set(position, choice);
         Boolean answeredValue = Boolean.TRUE;
         answered.setValue(answeredValue);
 
         boolean isCorrect = idx == question.getCorrectIndex();
-        E.i0_2 streak = score;
         ProgressStore store = progressStore;
         int progress;
-        // A correct answer adds 1 to score, clears the question from mistakes and records 15. A
-        // wrong answer resets score to 0, adds the question to mistakes and records 3.
+        // A correct answer adds 1 to streak, clears the question from mistakes and records 15. A
+        // wrong answer resets streak to 0, adds the question to mistakes and records 3.
         if (isCorrect) {
             streak.i(streak.h() + 1);
             store.clearMistakeQuestion(question.getId());

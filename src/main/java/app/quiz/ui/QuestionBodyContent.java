@@ -21,24 +21,24 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
     public final E.d0_2 answered;
     public final O.s_2 excludedOptions;
     public final E.i0_2 selectedIndex;
-    public final List choices;
+    public final List answers;
     public final ProgressStore progressStore;
     public final v2.a_2 onComplete;
-    public final E.i0_2 hovered;
-    public final E.i0_2 focused;
+    public final E.i0_2 questionIndex;
+    public final E.i0_2 streak;
 
-    public QuestionBodyContent(QcmQuestion question, UiStrings labels, E.d0_2 answered, O.s_2 excludedOptions, E.i0_2 selectedIndex, List choices, ProgressStore progressStore, v2.a_2 onComplete, E.i0_2 hovered, E.i0_2 focused) {
+    public QuestionBodyContent(QcmQuestion question, UiStrings labels, E.d0_2 answered, O.s_2 excludedOptions, E.i0_2 selectedIndex, List answers, ProgressStore progressStore, v2.a_2 onComplete, E.i0_2 questionIndex, E.i0_2 streak) {
         super(2);
         this.question = question;
         this.labels = labels;
         this.answered = answered;
         this.excludedOptions = excludedOptions;
         this.selectedIndex = selectedIndex;
-        this.choices = choices;
+        this.answers = answers;
         this.progressStore = progressStore;
         this.onComplete = onComplete;
-        this.hovered = hovered;
-        this.focused = focused;
+        this.questionIndex = questionIndex;
+        this.streak = streak;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
                     // False once answered is true, so each question takes only one answer.
                     boolean enabled = !((Boolean) answered.getValue()).booleanValue();
                     // Receives this option's own index i3, captured at this point in the loop.
-                    AnswerSelectAction action = new AnswerSelectAction(i3, choices, question, progressStore, this.onComplete, this.selectedIndex, hovered, answered, focused);
+                    AnswerSelectAction action = new AnswerSelectAction(i3, answers, question, progressStore, this.onComplete, this.selectedIndex, questionIndex, answered, streak);
                     Q.l_2 clickable = androidx.compose.foundation.a_2.e(modifier, enabled, action, 6);
                     v.d_2 shape = v.e.b(dp);
                     C.k_2 cc = C.u_2.h(containerColor, composer, 0);

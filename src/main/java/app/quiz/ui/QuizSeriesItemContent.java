@@ -32,9 +32,9 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
     public final int caseIndex;
     public final e $onSelect;
     public final List $seriesList;
-    public final a_2 $widthClass;
+    public final a_2 $onUnlocked;
 
-    public QuizSeriesItemContent(List seriesList, int progressTrigger, UiStrings strings, ProgressStore progressStore, Activity activity, a_2 widthClass, e onSelect, int caseIndex) {
+    public QuizSeriesItemContent(List seriesList, int progressTrigger, UiStrings strings, ProgressStore progressStore, Activity activity, a_2 onUnlocked, e onSelect, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.$seriesList = seriesList;
@@ -42,7 +42,7 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
         this.$strings = strings;
         this.$progressStore = progressStore;
         this.$activity = activity;
-        this.$widthClass = widthClass;
+        this.$onUnlocked = onUnlocked;
         this.$onSelect = onSelect;
     }
 
@@ -111,7 +111,7 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
                     ProgressStore progressStore2 = this.$progressStore;
                     // The action gets the same unlocked value the tile shows, so the two cannot
                     // disagree within one pass.
-                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new SeriesLaunchAction(activity, unlocked, quizSeries, progressStore2, this.$strings, this.$widthClass, this.$onSelect, 1), composer, 12582912);
+                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new SeriesLaunchAction(activity, unlocked, quizSeries, progressStore2, this.$strings, this.$onUnlocked, this.$onSelect, 1), composer, 12582912);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -164,7 +164,7 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
                     long accentColor2 = ScreenComposablesKt.ColorSlateGray;
                     Activity activity2 = this.$activity;
                     ProgressStore progressStore4 = this.$progressStore;
-                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, bestScore2, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor2, new SeriesLaunchAction(activity2, unlocked2, quizSeries2, progressStore4, this.$strings, this.$widthClass, this.$onSelect, 0), composer2, 12582912);
+                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, bestScore2, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor2, new SeriesLaunchAction(activity2, unlocked2, quizSeries2, progressStore4, this.$strings, this.$onUnlocked, this.$onSelect, 0), composer2, 12582912);
                     composer2.t(false);
                 } else {
                     composer2.P();

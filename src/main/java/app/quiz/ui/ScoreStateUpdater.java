@@ -13,27 +13,27 @@ import java.util.List;
 public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implements v2.a_2 {
     public final int mode;
     public final NavRoute session;
+    public final int scorePercent;
     public final int correctCount;
-    public final int questionCount;
     public final List questions;
-    public final List answers;
+    public final List corrections;
     public final E.d0_2 resultState;
 
-    public ScoreStateUpdater(NavRoute navRoute, int i, int i2, List list, ArrayList arrayList, E.d0_2 resultState, int i3) {
+    public ScoreStateUpdater(NavRoute route, int scorePercent, int correctCount, List questions, ArrayList corrections, E.d0_2 resultState, int mode) {
         super(0);
-        this.mode = i3;
-        this.session = navRoute;
-        this.correctCount = i;
-        this.questionCount = i2;
-        this.questions = list;
-        this.answers = arrayList;
+        this.mode = mode;
+        this.session = route;
+        this.scorePercent = scorePercent;
+        this.correctCount = correctCount;
+        this.questions = questions;
+        this.corrections = corrections;
         this.resultState = resultState;
     }
 
     @Override
     public final Object c() {
         E.d0_2 resultState = this.resultState;
-        List answers = this.answers;
+        List corrections = this.corrections;
         List questions = this.questions;
         NavRoute session = this.session;
         switch (this.mode) {
@@ -47,12 +47,12 @@ public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implemen
                     retryFactory = new StateCopier(quizPlayRoute, 1);
                 }
                 int passingPercent = quizPlayRoute.series.getPassingPercent();
-                // The list size and questionCount are passed as separate values, and neither is
+                // The question list size and correctCount are passed as separate values, and neither is
                 // checked against the other.
                 int size = questions.size();
-                ArrayList answerList = (ArrayList) answers;
+                ArrayList answerList = (ArrayList) corrections;
                 AppLanguage language = quizPlayRoute.language;
-                SessionResult sessionResult = new SessionResult(returnRoute, language, retryFactory, this.correctCount, passingPercent, this.questionCount, size, answerList);
+                SessionResult sessionResult = new SessionResult(returnRoute, language, retryFactory, this.scorePercent, passingPercent, this.correctCount, size, answerList);
                 int value = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult);
                 return kotlin.Unit.INSTANCE;
@@ -65,9 +65,9 @@ public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implemen
                 StateCopier retryFactory2 = new StateCopier(quizPlayRoute2, 2);
                 int passingPercent2 = quizPlayRoute2.series.getPassingPercent();
                 int size2 = questions.size();
-                ArrayList answerList2 = (ArrayList) answers;
+                ArrayList answerList2 = (ArrayList) corrections;
                 AppLanguage language2 = quizPlayRoute2.language;
-                SessionResult sessionResult2 = new SessionResult(returnRoute2, language2, retryFactory2, this.correctCount, passingPercent2, this.questionCount, size2, answerList2);
+                SessionResult sessionResult2 = new SessionResult(returnRoute2, language2, retryFactory2, this.scorePercent, passingPercent2, this.correctCount, size2, answerList2);
                 int value2 = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult2);
                 return kotlin.Unit.INSTANCE;

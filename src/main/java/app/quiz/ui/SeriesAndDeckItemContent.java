@@ -33,9 +33,9 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
     public final int caseIndex;
     public final c_2 $onOpen;
     public final List $seriesList;
-    public final a_2 $widthClass;
+    public final a_2 $onUnlocked;
 
-    public SeriesAndDeckItemContent(List seriesList, int progressTrigger, UiStrings strings, ProgressStore progressStore, Activity activity, a_2 widthClass, c_2 onOpen, int caseIndex) {
+    public SeriesAndDeckItemContent(List seriesList, int progressTrigger, UiStrings strings, ProgressStore progressStore, Activity activity, a_2 onUnlocked, c_2 onOpen, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.$seriesList = seriesList;
@@ -43,7 +43,7 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
         this.$strings = strings;
         this.$progressStore = progressStore;
         this.$activity = activity;
-        this.$widthClass = widthClass;
+        this.$onUnlocked = onUnlocked;
         this.$onOpen = onOpen;
     }
 
@@ -106,7 +106,7 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
                     Activity activity = this.$activity;
                     ProgressStore progressStore2 = this.$progressStore;
                     // The action gets the same unlocked value the tile shows.
-                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new OpenDeckAction(activity, unlocked, definitionSeries, progressStore2, this.$strings, this.$widthClass, this.$onOpen, 1), composer, 12582912);
+                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new OpenDeckAction(activity, unlocked, definitionSeries, progressStore2, this.$strings, this.$onUnlocked, this.$onOpen, 1), composer, 12582912);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -162,7 +162,7 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
                     ProgressStore progressStore4 = this.$progressStore;
                     // mastery is passed where the other branch passes bestScore, and masteryLabel
                     // replaces bestScoreLabel.
-                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, mastery, this.$strings.masteredPrefix, this.$strings.watchAdToUnlock, accentColor2, new OpenDeckAction(activity2, unlocked2, flashcardDeck, progressStore4, this.$strings, this.$widthClass, this.$onOpen, 0), composer2, 12582912);
+                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, mastery, this.$strings.masteredPrefix, this.$strings.watchAdToUnlock, accentColor2, new OpenDeckAction(activity2, unlocked2, flashcardDeck, progressStore4, this.$strings, this.$onUnlocked, this.$onOpen, 0), composer2, 12582912);
                     composer2.t(false);
                 } else {
                     composer2.P();

@@ -8,36 +8,36 @@ import com.dallebex.app.data.QuizSeries;
 public final class SeriesLaunchAction extends kotlin.jvm.internal.Lambda implements v2.a_2 {
 
     
-    public final int index;
+    public final int mode;
     public final Activity activity;
-    public final boolean resume;
+    public final boolean unlocked;
     public final QuizSeries series;
     public final ProgressStore progressStore;
-    public final UiStrings launcher;
-    public final v2.a_2 onFinish;
-    public final v2.e onRetry;
+    public final UiStrings strings;
+    public final v2.a_2 onUnlocked;
+    public final v2.e onSelect;
 
 
-    public SeriesLaunchAction(Activity activity, boolean resume, QuizSeries series, ProgressStore progressStore, UiStrings strings, v2.a_2 onFinish, v2.e onRetry, int id) {
+    public SeriesLaunchAction(Activity activity, boolean unlocked, QuizSeries series, ProgressStore progressStore, UiStrings strings, v2.a_2 onUnlocked, v2.e onSelect, int mode) {
         super(0);
-        this.index = id;
+        this.mode = mode;
         this.activity = activity;
-        this.resume = resume;
+        this.unlocked = unlocked;
         this.series = series;
         this.progressStore = progressStore;
-        this.launcher = strings;
-        this.onFinish = onFinish;
-        this.onRetry = onRetry;
+        this.strings = strings;
+        this.onUnlocked = onUnlocked;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object c() {
-        switch (index) {
+        switch (mode) {
             case 0:
-                ScreenComposablesKt.LoadConsentForm(activity, resume, series.getId(), progressStore, launcher, onFinish, new SeriesFlagAction(onRetry, series, 0));
+                ScreenComposablesKt.LoadConsentForm(activity, unlocked, series.getId(), progressStore, strings, onUnlocked, new SeriesFlagAction(onSelect, series, 0));
                 return kotlin.Unit.INSTANCE;
             default:
-                ScreenComposablesKt.LoadConsentForm(activity, resume, series.getId(), progressStore, launcher, onFinish, new SeriesFlagAction(onRetry, series, 1));
+                ScreenComposablesKt.LoadConsentForm(activity, unlocked, series.getId(), progressStore, strings, onUnlocked, new SeriesFlagAction(onSelect, series, 1));
         }
         return kotlin.Unit.INSTANCE;
     }
