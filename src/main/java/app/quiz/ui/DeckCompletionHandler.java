@@ -47,9 +47,9 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
         }
         NavRoute flashcardPlayRoute = this.session;
         FlashcardDeck deck = ((PlayFlashcards) flashcardPlayRoute).deck;
-        // Mastery is stored only for routes with recordDeckId set. The attempt count below rises
+        // Mastery is stored only for routes with recordMastery set. The attempt count below rises
         // in every case.
-        if (((PlayFlashcards) flashcardPlayRoute).recordDeckId) {
+        if (((PlayFlashcards) flashcardPlayRoute).recordMastery) {
             ProgressStore progressStore = this.progressStore;
             progressStore.recordDeckMastery(deck.getId(), scorePercent);
         }

@@ -26,11 +26,11 @@ import java.util.Map;
  * them on every composition it does not skip.
  */
 public final class ModeScreenContent extends Lambda implements Function2 {
-    public final List items;
+    public final List mockExamPool;
 
-    public final Map scores;
+    public final Map questionsById;
 
-    public final Map answers;
+    public final Map cardsById;
 
     public final UiStrings strings;
 
@@ -42,7 +42,7 @@ public final class ModeScreenContent extends Lambda implements Function2 {
 
     public final Navigator navigator;
 
-    public final Function0 callbacks;
+    public final Function0 onBack;
 
     public final QuizViewModel viewModel;
 
@@ -50,9 +50,9 @@ public final class ModeScreenContent extends Lambda implements Function2 {
 
     public final ProgressStore progressStore;
 
-    public final ComposeScope scope;
+    public final ComposeScope refreshCounter;
 
-    public ModeScreenContent(SullamAppContent content, AppLanguage language, UiStrings strings, UserCareerStats stats, Navigator navigator, Function0 action, QuizViewModel viewModel, Activity activity, ProgressStore progressStore, List items, Map scores, Map answers, ComposeScope composeScope) {
+    public ModeScreenContent(SullamAppContent content, AppLanguage language, UiStrings strings, UserCareerStats stats, Navigator navigator, Function0 onBack, QuizViewModel viewModel, Activity activity, ProgressStore progressStore, List mockExamPool, Map questionsById, Map cardsById, ComposeScope refreshCounter) {
         // Arity 2 matches Function2, which is called with the composer and the change-flag int.
         super(2);
         this.content = content;
@@ -60,14 +60,14 @@ public final class ModeScreenContent extends Lambda implements Function2 {
         this.strings = strings;
         this.stats = stats;
         this.navigator = navigator;
-        this.callbacks = action;
+        this.onBack = onBack;
         this.viewModel = viewModel;
         this.activity = activity;
         this.progressStore = progressStore;
-        this.items = items;
-        this.scores = scores;
-        this.answers = answers;
-        this.scope = composeScope;
+        this.mockExamPool = mockExamPool;
+        this.questionsById = questionsById;
+        this.cardsById = cardsById;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
@@ -83,17 +83,17 @@ public final class ModeScreenContent extends Lambda implements Function2 {
             UiStrings quizStrings = this.strings;
             UserCareerStats userCareerStats = this.stats;
             Navigator navigator = this.navigator;
-            Function0 action = this.callbacks;
+            Function0 onBack = this.onBack;
             QuizViewModel quizViewModel = this.viewModel;
             Activity activity = this.activity;
             // Keep each integer key unchanged and distinct from the one below, since the composer
             // uses it to match the block between compositions.
-            ComposableBlock composableBlock = ComposableLambdas.create(composer, -2042351200, new QuizScreen(sullamAppContent, appLanguage, quizStrings, userCareerStats, navigator, action, quizViewModel, activity));
+            ComposableBlock composableBlock = ComposableLambdas.create(composer, -2042351200, new QuizScreen(sullamAppContent, appLanguage, quizStrings, userCareerStats, navigator, onBack, quizViewModel, activity));
             ComposableBlock composableBlock2 = ScreenLambdas.headerLambda;
-            // TrainingScreen gets the same callbacks action as QuizScreen, plus items, scores,
-            // answers, progressStore and scope, which QuizScreen never sees.
-            v2.a_2 action2 = (v2.a_2) this.callbacks;
-            ComposableBlock composableBlock3 = ComposableLambdas.create(composer, -1066710411, new TrainingScreen(this.content, this.stats, this.activity, this.strings, this.progressStore, this.viewModel, this.items, this.scores, this.answers, action2, this.scope));
+            // TrainingScreen gets the same onBack action as QuizScreen, plus mockExamPool,
+            // questionsById, cardsById, progressStore and refreshCounter, which QuizScreen never sees.
+            v2.a_2 action2 = (v2.a_2) this.onBack;
+            ComposableBlock composableBlock3 = ComposableLambdas.create(composer, -1066710411, new TrainingScreen(this.content, this.stats, this.activity, this.strings, this.progressStore, this.viewModel, this.mockExamPool, this.questionsById, this.cardsById, action2, this.refreshCounter));
             // Scaffold arguments are positional. The nulls, zeros and final int fill fixed slots
             // of its signature, so reorder nothing without matching it.
             ScreenScaffold.Scaffold(null, composableBlock, composableBlock2, null, null, 0, j, 0L, null, composableBlock3, composer, 806879664);

@@ -12,9 +12,9 @@ public final class PlayFlashcards extends NavRoute {
     * This flag takes part in equals and hashCode, so the same deck with a different flag counts as
     * a different route.
     */
-   public final boolean recordDeckId;
+   public final boolean recordMastery;
 
-   public PlayFlashcards(NavRoute returnRoute, AppLanguage language, FlashcardDeck deck, boolean recordDeckId) {
+   public PlayFlashcards(NavRoute returnRoute, AppLanguage language, FlashcardDeck deck, boolean recordMastery) {
       super();
       // These three are checked for non-null here, and hashCode calls hashCode on each without a
       // null test.
@@ -24,7 +24,7 @@ public final class PlayFlashcards extends NavRoute {
       this.returnRoute = returnRoute;
       this.language = language;
       this.deck = deck;
-      this.recordDeckId = recordDeckId;
+      this.recordMastery = recordMastery;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class PlayFlashcards extends NavRoute {
          } else if (!Intrinsics.areEqual(this.deck, that.deck)) {
             return false;
          } else {
-            return this.recordDeckId == that.recordDeckId;
+            return this.recordMastery == that.recordMastery;
          }
       }
    }
@@ -50,11 +50,11 @@ public final class PlayFlashcards extends NavRoute {
    @Override
    public int hashCode() {
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-      return ((this.returnRoute.hashCode() * 31 + this.language.hashCode()) * 31 + this.deck.hashCode()) * 31 + (this.recordDeckId ? 1231 : 1237);
+      return ((this.returnRoute.hashCode() * 31 + this.language.hashCode()) * 31 + this.deck.hashCode()) * 31 + (this.recordMastery ? 1231 : 1237);
    }
 
    @Override
    public String toString() {
-      return "PlayFlashcards(returnRoute=" + this.returnRoute + ", language=" + this.language + ", deck=" + this.deck + ", recordDeckId=" + this.recordDeckId + ")";
+      return "PlayFlashcards(returnRoute=" + this.returnRoute + ", language=" + this.language + ", deck=" + this.deck + ", recordMastery=" + this.recordMastery + ")";
    }
 }

@@ -9,20 +9,20 @@ public final class PlayQcmOrBlitz extends NavRoute {
    public final AppLanguage language;
    public final QuizSeries series;
    public final boolean isBlitz;
-   public final boolean recordSeriesId;
+   public final boolean recordScore;
    /**
     * May be null; hashCode adds 0 for it in that case.
     */
    public final v2.a_2 retryFactory;
 
-   // Bit 16 of the mask selects the default recordSeriesId = true; retryFactory is left null.
-   public PlayQcmOrBlitz(final NavRoute returnRoute, final AppLanguage language, final QuizSeries series, final boolean isBlitz, final boolean recordSeriesId, final int defaultsMask) {
-      // For example, a mask of 16 gives recordSeriesId true whatever was passed, and a mask of 0
+   // Bit 16 of the mask selects the default recordScore = true; retryFactory is left null.
+   public PlayQcmOrBlitz(final NavRoute returnRoute, final AppLanguage language, final QuizSeries series, final boolean isBlitz, final boolean recordScore, final int defaultsMask) {
+      // For example, a mask of 16 gives recordScore true whatever was passed, and a mask of 0
       // keeps the passed value; other bits have no effect.
-      this(returnRoute, language, series, isBlitz, (defaultsMask & 16) != 0 ? true : recordSeriesId, null);
+      this(returnRoute, language, series, isBlitz, (defaultsMask & 16) != 0 ? true : recordScore, null);
    }
 
-   public PlayQcmOrBlitz(NavRoute returnRoute, AppLanguage language, QuizSeries series, boolean isBlitz, boolean recordSeriesId, v2.a_2 retryFactory) {
+   public PlayQcmOrBlitz(NavRoute returnRoute, AppLanguage language, QuizSeries series, boolean isBlitz, boolean recordScore, v2.a_2 retryFactory) {
       super();
       // retryFactory is the only reference left unchecked.
       Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
@@ -32,7 +32,7 @@ public final class PlayQcmOrBlitz extends NavRoute {
       this.language = language;
       this.series = series;
       this.isBlitz = isBlitz;
-      this.recordSeriesId = recordSeriesId;
+      this.recordScore = recordScore;
       this.retryFactory = retryFactory;
    }
 
@@ -52,7 +52,7 @@ public final class PlayQcmOrBlitz extends NavRoute {
             return false;
          } else if (this.isBlitz != that.isBlitz) {
             return false;
-         } else if (this.recordSeriesId != that.recordSeriesId) {
+         } else if (this.recordScore != that.recordScore) {
             return false;
          } else {
             // retryFactory is part of equality, so routes that differ only in their factory are
@@ -66,12 +66,12 @@ public final class PlayQcmOrBlitz extends NavRoute {
    public int hashCode() {
       // A 31-multiplier chain with 1231/1237 for each boolean; the final *31 makes room for the
       // retryFactory hash.
-      int result = ((((this.returnRoute.hashCode() * 31 + this.language.hashCode()) * 31 + this.series.hashCode()) * 31 + (this.isBlitz ? 1231 : 1237)) * 31 + (this.recordSeriesId ? 1231 : 1237)) * 31;
+      int result = ((((this.returnRoute.hashCode() * 31 + this.language.hashCode()) * 31 + this.series.hashCode()) * 31 + (this.isBlitz ? 1231 : 1237)) * 31 + (this.recordScore ? 1231 : 1237)) * 31;
       return result + (this.retryFactory == null ? 0 : this.retryFactory.hashCode());
    }
 
    @Override
    public String toString() {
-      return "PlayQcmOrBlitz(returnRoute=" + this.returnRoute + ", language=" + this.language + ", series=" + this.series + ", isBlitz=" + this.isBlitz + ", recordSeriesId=" + this.recordSeriesId + ", retryFactory=" + this.retryFactory + ")";
+      return "PlayQcmOrBlitz(returnRoute=" + this.returnRoute + ", language=" + this.language + ", series=" + this.series + ", isBlitz=" + this.isBlitz + ", recordScore=" + this.recordScore + ", retryFactory=" + this.retryFactory + ")";
    }
 }

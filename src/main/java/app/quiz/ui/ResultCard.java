@@ -9,12 +9,12 @@ import kotlin.text.StringsKt;
 
 /**
  * Card body for one result row: a tinted icon beside a title and optional subtitle, then a
- * full-width footer with the caption and a badge. The selected flag switches the icon, its tint
+ * full-width footer with the caption and a badge. The unlocked flag switches the icon, its tint
  * and which badge is shown.
  */
 public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f_2 {
-    public final boolean selected;
-    public final long selectedColor;
+    public final boolean unlocked;
+    public final long accentColor;
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -22,16 +22,16 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
     public final String badgeText;
     public final String detailText;
 
-    public ResultCard(boolean z, long j, String str, String str2, String str3, int i, String str4, String str5) {
+    public ResultCard(boolean unlocked, long accentColor, String title, String subtitle, String caption, int percent, String badgeText, String detailText) {
         super(3);
-        this.selected = z;
-        this.selectedColor = j;
-        this.title = str;
-        this.subtitle = str2;
-        this.caption = str3;
-        this.percent = i;
-        this.badgeText = str4;
-        this.detailText = str5;
+        this.unlocked = unlocked;
+        this.accentColor = accentColor;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.percent = percent;
+        this.badgeText = badgeText;
+        this.detailText = detailText;
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
                 dr.u(headerHash, composer, headerHash, setHash);
             }
             b1.a_2.t(0, headerContent, new E.G0_2(composer), composer, 2058660585);
-            boolean selected = this.selected;
+            boolean unlocked = this.unlocked;
             // Selected items show a play icon, the others a lock; both vectors are built once and cached
             a0.e icon;
-            if (selected) {
+            if (unlocked) {
                 icon = O2.a_2.c_3;
                 // Null means the vector was never built. Once built, it is kept in this static
                 // field and every later call reuses it without redoing the path.
@@ -175,8 +175,8 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
                     a.a_2.b = icon;
                 }
             }
-            // Only a selected row uses the caller's colour. Locked rows are always ColorWarmRed.
-            long tint = selected ? this.selectedColor : ScreenComposablesKt.ColorWarmRed;
+            // Only an unlocked row uses the caller's colour. Locked rows are always ColorWarmRed.
+            long tint = unlocked ? this.accentColor : ScreenComposablesKt.ColorWarmRed;
             C.F_2.a(icon, null, androidx.compose.foundation.layout.b_2.d(modifier, 32), tint, composer, 432, 0);
             // The same 12 sets the spacer after the icon and the spacer above the footer, so
             // changing it moves both.
@@ -252,7 +252,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             C.I0_2.b(this.caption, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Locked rows always show badgeText on ColorWarmRed at 0.18 alpha. percent and
             // detailText are ignored for them.
-            if (!selected) {
+            if (!unlocked) {
                 composer.U(-1215402057);
                 C.n0_2.a(null, v.e.a(), W.p_2.b(0.18f, ScreenComposablesKt.ColorWarmRed), 0L, 0.0f, 0.0f, null,
                         M.g_2.b(composer, 1066841937, new LabelText(this.badgeText, 0)), composer, 12583296, 121);

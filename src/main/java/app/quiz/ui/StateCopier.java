@@ -19,10 +19,10 @@ public final class StateCopier extends kotlin.jvm.internal.Lambda implements v2.
         switch (kind) {
             case 0:
                 final PlayFlashcards deck = (PlayFlashcards) this.source;
-                return new PlayFlashcards(deck.returnRoute, deck.language, deck.deck, deck.recordDeckId);
+                return new PlayFlashcards(deck.returnRoute, deck.language, deck.deck, deck.recordMastery);
             case 1:
                 final PlayQcmOrBlitz session = (PlayQcmOrBlitz) this.source;
-                return new PlayQcmOrBlitz(session.returnRoute, session.language, session.series, session.isBlitz, session.recordSeriesId, 32);
+                return new PlayQcmOrBlitz(session.returnRoute, session.language, session.series, session.isBlitz, session.recordScore, 32);
             default:
                 final PlayRightDefinitionRoute series = (PlayRightDefinitionRoute) this.source;
                 // series.parent is cast to HomeScreen and fails if the series was opened from any

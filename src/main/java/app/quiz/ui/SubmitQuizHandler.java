@@ -70,22 +70,22 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
 
         // The percentage is truncated: 7 correct out of 9 gives 700 / 9 = 77. An empty series
         // scores 0 instead of dividing by zero.
-        int size = !collection.isEmpty() ? (correctCount * 100) / questions.size() : 0;
+        int scorePercent = !collection.isEmpty() ? (correctCount * 100) / questions.size() : 0;
         QuizSeries quizSeries = playQcmOrBlitz.series;
-        boolean z = playQcmOrBlitz.recordSeriesId;
+        boolean recordScore = playQcmOrBlitz.recordScore;
         ProgressStore progressStore = this.$store;
         // With recordScore set, the score always goes to the store. Otherwise nothing is recorded,
         // and only a run at or above the passing percent earns the fixed 45 XP.
-        if (z) {
-            progressStore.recordQuizScore(quizSeries.getId(), size);
-        } else if (size >= quizSeries.getPassingPercent()) {
+        if (recordScore) {
+            progressStore.recordQuizScore(quizSeries.getId(), scorePercent);
+        } else if (scorePercent >= quizSeries.getPassingPercent()) {
             progressStore.addXp(45);
         }
         int zeroInt = ScreenComposablesKt.ZERO_INT;
         // The attempt counter goes up on every submission, pass or fail.
         ScreenComposablesKt.setIndex(this.$attempts, this.$attempts.h() + 1);
         Iterable<QcmQuestion> iterable = (Iterable) questions;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList corrections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int position = 0;
         for (Object obj2 : iterable) {
             int nextPosition = position + 1;
@@ -97,13 +97,13 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
             // This uses the same -1 fallback as the scoring loop, so each correction's isCorrect
             // agrees with correctCount.
             int answer = ((Number) (position >= 0 && position <= CollectionsKt.getLastIndex(list) ? list.get(position) : Integer.valueOf(-1))).intValue();
-            arrayList.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) CollectionsKt.getOrNull(qcmQuestion.getOptions(), answer), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
+            corrections.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) CollectionsKt.getOrNull(qcmQuestion.getOptions(), answer), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
             position = nextPosition;
         }
         AtomicBoolean inProgress = AdManager.initStarted;
         // Results reach the screen only through this callback, so nothing changes on screen until
         // AdManager invokes it.
-        AdManager.showInterstitial(this.$activity, new ScoreStateUpdater((PlayQcmOrBlitz) quizUiState, size, correctCount, questions, arrayList, this.$screenState, 0));
+        AdManager.showInterstitial(this.$activity, new ScoreStateUpdater((PlayQcmOrBlitz) quizUiState, scorePercent, correctCount, questions, corrections, this.$screenState, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
     public final UiStrings uiStrings;
     public final ProgressStore progressStore;
     public final E.d0_2 screenState;
-    public final List items;
-    public final Map modeProgress;
-    public final Map levelProgress;
+    public final List mockExamPool;
+    public final Map questionsById;
+    public final Map cardsById;
     public final v2.a_2 onBack;
     public final E.i0_2 pageState;
 
@@ -47,7 +47,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
      * h takes three arguments, and the 3 passed to Lambda is that count. All other values are only
      * stored for use by h.
      */
-    public TrainingScreen(SullamAppContent content, UserCareerStats stats, Activity activity, UiStrings uiStrings, ProgressStore progressStore, E.d0_2 screenState, List list, Map map, Map map2, v2.a_2 action, E.i0_2 pageState) {
+    public TrainingScreen(SullamAppContent content, UserCareerStats stats, Activity activity, UiStrings uiStrings, ProgressStore progressStore, E.d0_2 screenState, List mockExamPool, Map questionsById, Map cardsById, v2.a_2 action, E.i0_2 pageState) {
         super(3);
         this.content = content;
         this.stats = stats;
@@ -55,9 +55,9 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
         this.uiStrings = uiStrings;
         this.progressStore = progressStore;
         this.screenState = screenState;
-        this.items = list;
-        this.modeProgress = map;
-        this.levelProgress = map2;
+        this.mockExamPool = mockExamPool;
+        this.questionsById = questionsById;
+        this.cardsById = cardsById;
         this.onBack = action;
         this.pageState = pageState;
     }
@@ -173,12 +173,12 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                 composer.U(1842026601);
                 O2.a_2.a(false, TrainingLambdas.homeBack, composer, 54, 0);
                 // These four actions are built again on every pass, unlike homeAction below.
-                // openMode and openLevel differ only in the map they get and their last argument,
-                // 0 or 1.
+                // openMistakes and openSavedCards differ only in the map they get and their last
+                // argument, 0 or 1.
                 ContentAction openContent = new ContentAction(content, 7, screenState);
-                ItemAction openItem = new ItemAction(items, 1, screenState);
-                ReviewSessionStarter openMode = new ReviewSessionStarter(progressStore, activity, modeProgress, screenState, 0);
-                ReviewSessionStarter openLevel = new ReviewSessionStarter(progressStore, activity, levelProgress, screenState, 1);
+                ItemAction openItem = new ItemAction(mockExamPool, 1, screenState);
+                ReviewSessionStarter openMistakes = new ReviewSessionStarter(progressStore, activity, questionsById, screenState, 0);
+                ReviewSessionStarter openSavedCards = new ReviewSessionStarter(progressStore, activity, cardsById, screenState, 1);
                 composer.U(198157891);
                 // homeAction is built only once per slot. It holds screenState, so it stays valid
                 // while that state object is the same one.
@@ -190,7 +190,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                 v2.a_2 homeAction = (v2.a_2) homeRemembered;
                 composer.t(false);
                 int homeFlags = SullamAppContent.$stable | 0x180000;
-                ScreenComposablesKt.HomeContentColumn(content, stats, openContent, openItem, openMode, openLevel, homeAction, composer, homeFlags);
+                ScreenComposablesKt.HomeContentColumn(content, stats, openContent, openItem, openMistakes, openSavedCards, homeAction, composer, homeFlags);
             } else {
                 v2.a_2 onBack = this.onBack;
                 if (value instanceof DidacticsTabs) {
