@@ -36,7 +36,7 @@ public final class AnimatedRotation extends LambdaBase implements Transform {
                 int marker = DefaultFlags.marker;
                 layer.setRotation(((Number) ((ValueState) target).getValue()).floatValue());
                 // Camera distance scales with amount, so an amount of 2 gives 28.
-                layer.setCameraDistance(amount * ((float) 14));
+                layer.setCameraDistance(amount * 14f);
                 return unit;
             default:
                 // The argument is the frame time passed to advance.

@@ -61,7 +61,7 @@ public final class ChallengeActions extends kotlin.jvm.internal.Lambda implement
                     selectedAnswer.setValue(null);
                     answered.setValue(Boolean.FALSE);
                 } else {
-                    final List attempt = CollectionsKt.toList((Iterable) results);
+                    final List attempt = CollectionsKt.toList(results);
                     ((v2.c_2) this.onSuccess).k(attempt);
                 }
                 return kotlin.Unit.INSTANCE;

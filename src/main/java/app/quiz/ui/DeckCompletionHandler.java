@@ -56,7 +56,7 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
         int ZERO_INT = ScreenComposablesKt.ZERO_INT;
         E.i0_2 attemptCounter = this.attemptCounter;
         ScreenComposablesKt.setAttemptCount(attemptCounter, attemptCounter.h() + 1);
-        Iterable<FlashcardItem> cards = (Iterable) deck.getCards();
+        Iterable<FlashcardItem> cards = deck.getCards();
 
         // Each card becomes an entry with no chosen answer, the flag true and an empty string, so
         // the review lists the whole deck.
@@ -64,7 +64,7 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
         Iterator<FlashcardItem> iterator = cards.iterator();
         while (iterator.hasNext()) {
             FlashcardItem item = iterator.next();
-            correctionEntries.add(new CorrectionEntry(item.getFrontPrompt(), item.getBackAnswer(), (String) null, true, "", item.getReference()));
+            correctionEntries.add(new CorrectionEntry(item.getFrontPrompt(), item.getBackAnswer(), null, true, "", item.getReference()));
         }
         AtomicBoolean atomicBoolean = AdManager.initStarted;
         // The result state is not set here. It travels inside StateUpdater, which is handed to

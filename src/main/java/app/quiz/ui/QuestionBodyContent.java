@@ -81,7 +81,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
             n.r_2 cardBorder = S1.a_2.a(1, ScreenComposablesKt.ColorSoftPurple);
             C.u_2.b(fillElement, cardShape, cardColors, null, cardBorder, M.g_2.b(composer, -468998946, new QuizScreenLambda(question, labels, answered)), composer, 221190, 8);
             // 14 is passed both to the call below and to every option card's shape.
-            float dp = (float) 14;
+            float dp = 14;
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(emptyModifier, dp));
             composer.U(104728406);
             int i3 = 0;
@@ -132,7 +132,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
                     Q.l_2 clickable = androidx.compose.foundation.a_2.e(modifier, enabled, action, 6);
                     v.d_2 shape = v.e.b(dp);
                     C.k_2 cc = C.u_2.h(containerColor, composer, 0);
-                    n.r_2 border = S1.a_2.a((float) 1.5, borderColor);
+                    n.r_2 border = S1.a_2.a(1.5f, borderColor);
                     // answered goes in as the state and isSelected as highlight, so the trailing
                     // icons appear only after answering.
                     M.b_2 content = M.g_2.b(composer, 373806239, new OptionFeedbackContent(text, isCorrect, isSelected, answered));

@@ -42,7 +42,7 @@ public final class ReviewListContent extends kotlin.jvm.internal.Lambda implemen
         // While $isLoading is true, a title and one row per correction are listed. When it is
         // false and there are corrections, the reveal action takes their place. When it is false
         // and there are none, nothing sits between the header and the actions.
-        if (((Boolean) isLoading.getValue()).booleanValue() || ((Collection) this.state.corrections).isEmpty()) {
+        if (((Boolean) isLoading.getValue()).booleanValue() || this.state.corrections.isEmpty()) {
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 ActionButtonsContent sectionTitleItem = new ActionButtonsContent(this.$labels, 8);
                 dr.m(listScope, new M.b_2(-1038597832, sectionTitleItem, true));

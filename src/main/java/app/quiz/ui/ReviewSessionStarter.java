@@ -42,7 +42,7 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Iterable<String> iterable = (Iterable) this.$store.getMistakeIds();
+                Iterable<String> iterable = this.$store.getMistakeIds();
                 ArrayList arrayList = new ArrayList();
                 for (String str : iterable) {
                     // Ids with no matching entry in the map are dropped without notice.
@@ -61,7 +61,7 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // The series title includes the number of questions kept, at most 15.
                     String m3 = b1.a_2.m(list.size(), "حقيبة مراجعة أخطائي (", ")");
-                    Iterable iterable2 = (Iterable) list;
+                    Iterable iterable2 = list;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
@@ -77,7 +77,7 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                 }
                 break;
             default:
-                Iterable<String> iterable3 = (Iterable) this.$store.getReviewCardIds();
+                Iterable<String> iterable3 = this.$store.getReviewCardIds();
                 ArrayList arrayList3 = new ArrayList();
                 for (String str2 : iterable3) {
                     FlashcardItem flashcardItem = (FlashcardItem) this.$itemsById.get(str2);

@@ -55,7 +55,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
-                s.q_2.a((M.b_2) (v2.f_2) target, composer, E.s_2.O(indexOrFlags | 1));
+                s.q_2.a((M.b_2) target, composer, E.s_2.O(indexOrFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         // The cast always succeeds because the constructor only accepts a PlayQcmOrBlitz.
         PlayQcmOrBlitz playQcmOrBlitz = (PlayQcmOrBlitz) quizUiState;
         List<QcmQuestion> questions = playQcmOrBlitz.series.getQuestions();
-        Collection<QcmQuestion> collection = (Collection) questions;
+        Collection<QcmQuestion> collection = questions;
         IntProgression indices = CollectionsKt.getIndices(collection);
 
         // Count answers matching the correct option; missing answers count as -1
@@ -84,7 +84,7 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         int zeroInt = ScreenComposablesKt.ZERO_INT;
         // The attempt counter goes up on every submission, pass or fail.
         ScreenComposablesKt.setIndex(this.$attempts, this.$attempts.h() + 1);
-        Iterable<QcmQuestion> iterable = (Iterable) questions;
+        Iterable<QcmQuestion> iterable = questions;
         ArrayList corrections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int position = 0;
         for (Object obj2 : iterable) {
@@ -103,7 +103,7 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         AtomicBoolean inProgress = AdManager.initStarted;
         // Results reach the screen only through this callback, so nothing changes on screen until
         // AdManager invokes it.
-        AdManager.showInterstitial(this.$activity, new ScoreStateUpdater((PlayQcmOrBlitz) quizUiState, scorePercent, correctCount, questions, corrections, this.$screenState, 0));
+        AdManager.showInterstitial(this.$activity, new ScoreStateUpdater(playQcmOrBlitz, scorePercent, correctCount, questions, corrections, this.$screenState, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v
                 long cardColor = this.color;
                 r0.w_2 sectionData = (r0.w_2) this.content;
                 M.b_2 sectionContent =
-                        (M.b_2) (v2.e) this.onSelect;
+                        (M.b_2) this.onSelect;
 
                 C.u_2.g(cardColor, sectionData, sectionContent, cardComposer, magical);
                 return kotlin.Unit.INSTANCE;

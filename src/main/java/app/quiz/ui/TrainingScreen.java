@@ -267,7 +267,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean firstChanged = composer.g(value);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new DeckSelectionHandler((ModeSeriesList) value, screenState, 0);
+                            firstRemembered = new DeckSelectionHandler(exerciseState, screenState, 0);
                             composer.f0(firstRemembered);
                         }
                         v2.c_2 firstAction = (v2.c_2) firstRemembered;
@@ -276,7 +276,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean answerChanged = composer.g(value);
                         Object answerRemembered = composer.K();
                         if (answerChanged || answerRemembered == empty) {
-                            answerRemembered = new ExerciseAnswerAction((ModeSeriesList) value, 3, screenState);
+                            answerRemembered = new ExerciseAnswerAction(exerciseState, 3, screenState);
                             composer.f0(answerRemembered);
                         }
                         v2.e onAnswer = (v2.e) answerRemembered;
@@ -285,7 +285,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean secondChanged = composer.g(value);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new DeckSelectionHandler((ModeSeriesList) value, screenState, 1);
+                            secondRemembered = new DeckSelectionHandler(exerciseState, screenState, 1);
                             composer.f0(secondRemembered);
                         }
                         v2.c_2 secondAction = (v2.c_2) secondRemembered;
@@ -340,7 +340,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         }
                         v2.a_2 onPage = (v2.a_2) pageRemembered;
                         composer.t(false);
-                        SubmitQuizHandler onDone = new SubmitQuizHandler((PlayQcmOrBlitz) value, progressStore, activity, pageState, screenState);
+                        SubmitQuizHandler onDone = new SubmitQuizHandler(quizState, progressStore, activity, pageState, screenState);
                         int quizFlags = QuizSeries.$stable << 3 | 0x30008 | ProgressStore.$stable << 12;
                         ScreenComposablesKt.QuizSeriesScreen(activity, series, quizState.isBlitz, uiStrings, progressStore, onPage, onDone, composer, quizFlags);
                     } else if (value instanceof PlayRightDefinitionRoute) {
@@ -383,7 +383,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean firstChanged = composer.g(value);
                         Object firstRemembered = composer.K();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ResultStateUpdater((SessionResult) value, screenState, 0);
+                            firstRemembered = new ResultStateUpdater(reviewState, screenState, 0);
                             composer.f0(firstRemembered);
                         }
                         v2.a_2 firstAction = (v2.a_2) firstRemembered;
@@ -392,7 +392,7 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean secondChanged = composer.g(value);
                         Object secondRemembered = composer.K();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ResultStateUpdater((SessionResult) value, screenState, 1);
+                            secondRemembered = new ResultStateUpdater(reviewState, screenState, 1);
                             composer.f0(secondRemembered);
                         }
                         v2.a_2 secondAction = (v2.a_2) secondRemembered;
