@@ -16,9 +16,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdLoaded(InterstitialAd ad) {
-        InterstitialAd it = ad;
-        Intrinsics.checkNotNullParameter(it, "ad");
-        AdManager.interstitialAd = it;
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        AdManager.interstitialAd = ad;
         AdManager.interstitialLoading = false;
         // A success resets the backoff, so the next failure waits 2 seconds again.
         AdManager.interstitialRetryCount = 0;

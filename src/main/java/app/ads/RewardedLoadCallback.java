@@ -16,9 +16,8 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
     public final void onAdLoaded(RewardedAd ad) {
-        RewardedAd it = ad;
-        Intrinsics.checkNotNullParameter(it, "ad");
-        AdManager.rewardedAd = it;
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        AdManager.rewardedAd = ad;
         AdManager.setRewardedAvailable(true);
         AdManager.rewardedLoading = false;
         // A success resets the backoff, so a later failure starts again at 2 seconds.

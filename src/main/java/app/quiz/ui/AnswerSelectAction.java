@@ -47,8 +47,7 @@ public final class AnswerSelectAction extends kotlin.jvm.internal.Lambda impleme
         // The choice is written into answers at the position read from questionIndex. That position
         // must be a valid index into answers, or List.set throws.
         answers.set(position, choice);
-        Boolean answeredValue = Boolean.TRUE;
-        answered.setValue(answeredValue);
+        answered.setValue(Boolean.TRUE);
 
         boolean isCorrect = idx == question.getCorrectIndex();
         ProgressStore store = progressStore;

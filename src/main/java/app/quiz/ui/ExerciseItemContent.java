@@ -338,15 +338,12 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         b1.a_2.t(0, flowContent, new E.G0_2(composer), composer, 2058660585);
                         composer.U(-58716527);
                         W.p_2 arabicColor = new W.p_2(ScreenComposablesKt.ColorSlateGray);
-                        long frenchValue = ScreenComposablesKt.ColorFallback;
-                        W.p_2 frenchColor = new W.p_2(frenchValue);
-                        long mathValue = ScreenComposablesKt.ColorWarmRed;
-                        W.p_2 mathColor = new W.p_2(mathValue);
-                        long scienceValue = ScreenComposablesKt.ColorLightGray;
+                        W.p_2 frenchColor = new W.p_2(ScreenComposablesKt.ColorFallback);
+                        W.p_2 mathColor = new W.p_2(ScreenComposablesKt.ColorWarmRed);
                         // Chips appear in array order. Three of the four colours are the same
                         // constants used by the header cases, so recolouring one of those
                         // constants changes both places.
-                        List<Pair> subjects = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("العربية", arabicColor), new Pair("Français", frenchColor), new Pair("الرياضيات", mathColor), new Pair("النشاط العلمي", new W.p_2(scienceValue))});
+                        List<Pair> subjects = CollectionsKt.listOf(new Pair[]{new Pair("العربية", arabicColor), new Pair("Français", frenchColor), new Pair("الرياضيات", mathColor), new Pair("النشاط العلمي", new W.p_2(ScreenComposablesKt.ColorLightGray))});
                         int length = subjects.size();
                         int index = 0;
                         while (index < length) {

@@ -25,21 +25,13 @@ public final class ModeSelectAction2 extends kotlin.jvm.internal.Lambda implemen
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Integer index = this.index;
-
-                ExerciseModeType type = ExerciseModeType.FLASHCARDS;
-                this.onSelect.h(this.tab, index, type);
+                this.onSelect.h(this.tab, this.index, ExerciseModeType.FLASHCARDS);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Integer quizIndex = this.index;
-
-                ExerciseModeType quizType = ExerciseModeType.QUIZ_QCM;
-                this.onSelect.h(this.tab, quizIndex, quizType);
+                this.onSelect.h(this.tab, this.index, ExerciseModeType.QUIZ_QCM);
                 return kotlin.Unit.INSTANCE;
             default:
-                Integer blitzIndex = this.index;
-                ExerciseModeType mode = ExerciseModeType.BLITZ_QUIZ;
-                this.onSelect.h(this.tab, blitzIndex, mode);
+                this.onSelect.h(this.tab, this.index, ExerciseModeType.BLITZ_QUIZ);
                 return kotlin.Unit.INSTANCE;
         }
     }

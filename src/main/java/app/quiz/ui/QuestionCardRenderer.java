@@ -67,12 +67,10 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
 
             // Numbering starts at 1, so index 0 shows as "1. ".
             String string = (this.$index + 1) + ". " + this.$question.prompt;
-            long x02 = ScreenComposablesKt.ColorPaleCream;
-            C.I0_2.b(string, null, x02, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, a.a_2.x(21), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            C.I0_2.b(string, null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(14), null, w0.k_2.t, null, 0L, null, null, a.a_2.x(21), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
             String string2 = this.$labels.correctAnswerPrefix + " " + this.$question.correctAnswerText;
-            long x03 = ScreenComposablesKt.ColorSlateGray;
-            C.I0_2.b(string2, null, x03, a.a_2.x(13), null, w0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            C.I0_2.b(string2, null, ScreenComposablesKt.ColorSlateGray, a.a_2.x(13), null, w0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The conditional user-answer line sits in its own group, so the group structure stays
             // the same whether or not the line is drawn.
             composer.U(1736552344);
@@ -80,8 +78,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             // A missing answer text or a correct answer both hide this line.
             if (!this.$question.isCorrect && str != null) {
                 String string3 = this.$labels.yourAnswerPrefix + " " + str;
-                long x04 = ScreenComposablesKt.ColorLightGold;
-                C.I0_2.b(string3, null, x04, a.a_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                C.I0_2.b(string3, null, ScreenComposablesKt.ColorLightGold, a.a_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.t(false);
             // Explanation and reference each get their own group for the same reason, and each has
@@ -90,16 +87,14 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             String explanation = this.$question.explanation;
             if (!StringsKt.isBlank(explanation)) {
                 O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
-                long x05 = ScreenComposablesKt.ColorDarkNavy;
-                C.I0_2.b(this.$labels.explanationPrefix + " " + explanation, null, x05, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                C.I0_2.b(this.$labels.explanationPrefix + " " + explanation, null, ScreenComposablesKt.ColorDarkNavy, a.a_2.x(13), null, null, null, 0L, null, null, a.a_2.x(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.t(false);
             composer.U(1736578087);
             String reference = this.$question.reference;
             if (!StringsKt.isBlank(reference)) {
                 O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
-                long x06 = ScreenComposablesKt.ColorFallback;
-                C.I0_2.b(this.$labels.referencePrefix + " " + reference, null, x06, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                C.I0_2.b(this.$labels.referencePrefix + " " + reference, null, ScreenComposablesKt.ColorFallback, a.a_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
 
             // This closes the groups opened for the column layout before the outer group ends.

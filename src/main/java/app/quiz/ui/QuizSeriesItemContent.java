@@ -108,10 +108,9 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
                     String meta = quizSeries.getQuestions().size() + " " + this.$strings.questionsCountSuffix + " • " + quizSeries.getDurationSeconds() + this.$strings.secondsSuffix;
                     long accentColor = ScreenComposablesKt.ColorWarmRed;
                     Activity activity = this.$activity;
-                    ProgressStore progressStore2 = this.$progressStore;
                     // The action gets the same unlocked value the tile shows, so the two cannot
                     // disagree within one pass.
-                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new SeriesLaunchAction(activity, unlocked, quizSeries, progressStore2, this.$strings, this.$onUnlocked, this.$onSelect, 1), composer, 12582912);
+                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new SeriesLaunchAction(activity, unlocked, quizSeries, this.$progressStore, this.$strings, this.$onUnlocked, this.$onSelect, 1), composer, 12582912);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -163,8 +162,7 @@ public final class QuizSeriesItemContent extends Lambda implements g_2 {
                     String meta2 = quizSeries2.getQuestions().size() + " " + this.$strings.questionsCountSuffix + " • " + this.$strings.untimedLabel;
                     long accentColor2 = ScreenComposablesKt.ColorSlateGray;
                     Activity activity2 = this.$activity;
-                    ProgressStore progressStore4 = this.$progressStore;
-                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, bestScore2, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor2, new SeriesLaunchAction(activity2, unlocked2, quizSeries2, progressStore4, this.$strings, this.$onUnlocked, this.$onSelect, 0), composer2, 12582912);
+                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, bestScore2, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor2, new SeriesLaunchAction(activity2, unlocked2, quizSeries2, this.$progressStore, this.$strings, this.$onUnlocked, this.$onSelect, 0), composer2, 12582912);
                     composer2.t(false);
                 } else {
                     composer2.P();

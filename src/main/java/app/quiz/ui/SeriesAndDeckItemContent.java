@@ -104,9 +104,8 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
                     String meta = definitionSeries.getItems().size() + " " + this.$strings.questionsCountSuffix + " • " + definitionSeries.getDifficultyLabel();
                     long accentColor = ScreenComposablesKt.ColorGoldenAmber;
                     Activity activity = this.$activity;
-                    ProgressStore progressStore2 = this.$progressStore;
                     // The action gets the same unlocked value the tile shows.
-                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new OpenDeckAction(activity, unlocked, definitionSeries, progressStore2, this.$strings, this.$onUnlocked, this.$onOpen, 1), composer, 12582912);
+                    ScreenComposablesKt.StatTile(title, subtitle, meta, unlocked, bestScore, this.$strings.bestScorePrefix, this.$strings.watchAdToUnlock, accentColor, new OpenDeckAction(activity, unlocked, definitionSeries, this.$progressStore, this.$strings, this.$onUnlocked, this.$onOpen, 1), composer, 12582912);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -159,10 +158,9 @@ public final class SeriesAndDeckItemContent extends Lambda implements g_2 {
                     String meta2 = flashcardDeck.getCards().size() + " " + this.$strings.cardsCountSuffix + " • " + flashcardDeck.getLevelTag();
                     long accentColor2 = ScreenComposablesKt.ColorFallback;
                     Activity activity2 = this.$activity;
-                    ProgressStore progressStore4 = this.$progressStore;
                     // mastery is passed where the other branch passes bestScore, and masteryLabel
                     // replaces bestScoreLabel.
-                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, mastery, this.$strings.masteredPrefix, this.$strings.watchAdToUnlock, accentColor2, new OpenDeckAction(activity2, unlocked2, flashcardDeck, progressStore4, this.$strings, this.$onUnlocked, this.$onOpen, 0), composer2, 12582912);
+                    ScreenComposablesKt.StatTile(title2, subtitle2, meta2, unlocked2, mastery, this.$strings.masteredPrefix, this.$strings.watchAdToUnlock, accentColor2, new OpenDeckAction(activity2, unlocked2, flashcardDeck, this.$progressStore, this.$strings, this.$onUnlocked, this.$onOpen, 0), composer2, 12582912);
                     composer2.t(false);
                 } else {
                     composer2.P();

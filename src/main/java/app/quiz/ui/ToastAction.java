@@ -23,21 +23,13 @@ public final class ToastAction extends kotlin.jvm.internal.Lambda implements v2.
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Activity context = this.activity;
-                String msg = this.state.adLoadingToast;
-
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.activity, this.state.adLoadingToast, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Activity toastContext = this.activity;
-                String message = this.state.adLoadingToast;
-
-                Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.activity, this.state.adLoadingToast, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                Activity activityContext = this.activity;
-                String text = this.state.adLoadingToast;
-                Toast.makeText(activityContext, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.activity, this.state.adLoadingToast, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

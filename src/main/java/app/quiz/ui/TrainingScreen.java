@@ -413,7 +413,6 @@ public final class TrainingScreen extends kotlin.jvm.internal.Lambda implements 
             dr.w(composer, false, true, false, false);
         }
         // kotlin.Unit.INSTANCE is returned on both paths, whether the body ran or was skipped.
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
-        return a;
+        return kotlin.Unit.INSTANCE;
     }
 }
