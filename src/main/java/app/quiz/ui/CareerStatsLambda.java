@@ -38,7 +38,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     Q.i_2 companion = Q.i_2.b;
                     Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(companion, 16);
-                    composer.U(-483455358);
+                    composer.U(ScreenComposablesKt.COLUMN);
                     q.b_2 topArrangement = q.h_2.b;
                     Q.b_2 startAlignment = Q.a_2.v;
                     i0.E_2 columnMeasurePolicy = q.n_2.a(topArrangement, startAlignment, composer);
@@ -80,7 +80,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     q.c_2 centerHorizontally = q.h_2.d;
                     Q.c_2 centerVertically = Q.a_2.u;
-                    composer.U(693286680);
+                    composer.U(ScreenComposablesKt.ROW);
                     i0.E_2 rowMeasurePolicy = q.L_2.a(centerHorizontally, centerVertically, composer);
                     composer.U(-1323940314);
                     int group = composer.P_3;
@@ -102,7 +102,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                         dr.u(group, composer, group, updateSetter3);
                     }
                     b1.a_2.t(0, layoutNodeFactory2, new E.G0_2(composer), composer, 2058660585);
-                    composer.U(693286680);
+                    composer.U(ScreenComposablesKt.ROW);
                     i0.E_2 rowMeasurePolicy2 = q.L_2.a(q.h_2.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int group2 = composer.P_3;
@@ -175,7 +175,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     long accentColor = ScreenComposablesKt.AssistChainColor;
                     C.F_2.a(icon, null, androidx.compose.foundation.layout.b_2.d(companion, 24), accentColor, composer, 3504, 0);
                     O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.f(companion, 8));
-                    composer.U(-483455358);
+                    composer.U(ScreenComposablesKt.COLUMN);
                     i0.E_2 columnMeasurePolicy2 = q.n_2.a(topArrangement, startAlignment, composer);
                     composer.U(-1323940314);
                     int group3 = composer.P_3;
@@ -244,7 +244,7 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     // For example, 3 done with goal 4 gives 0.75, and 3 done with goal 0 gives 3.0
                     // before O2.a_2.v is applied with 0 and 1.
                     float progress = O2.a_2.v(((float) careerStats.getTodayCompleted()) / ((float) (dailyGoal < 1 ? 1 : dailyGoal)), 0.0f, 1.0f);
-                    composer.U(693286680);
+                    composer.U(ScreenComposablesKt.ROW);
                     i0.E_2 rowMeasurePolicy3 = q.L_2.a(centerHorizontally, Q.a_2.t, composer);
                     composer.U(-1323940314);
                     int group4 = composer.P_3;

@@ -87,7 +87,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         // paddedModifier applies to the outer column only. The nested row and flow
                         // start again from the bare modifier.
                         Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(modifier, 18);
-                        composer.U(-483455358);
+                        composer.U(ScreenComposablesKt.COLUMN);
                         q.b_2 verticalArrangement = q.h_2.b;
                         Q.b_2 horizontalAlignment = Q.a_2.v;
                         i0.E_2 columnPolicy = q.n_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -134,7 +134,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         // Every nested layout below keeps this order.
                         b1.a_2.t(0, columnContent, new E.G0_2(composer), composer, 2058660585);
                         Q.c_2 verticalAlignment = Q.a_2.u;
-                        composer.U(693286680);
+                        composer.U(ScreenComposablesKt.ROW);
                         i0.E_2 rowPolicy = q.L_2.a(q.h_2.a, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int hashCode2 = composer.P_3;
@@ -263,7 +263,7 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         dr.w(composer, false, true, false, false);
                         O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.f(modifier, 14.0f));
                         Q.l_2 textColumnModifier = dr.B();
-                        composer.U(-483455358);
+                        composer.U(ScreenComposablesKt.COLUMN);
                         i0.E_2 textColumnPolicy = q.n_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.U(-1323940314);
                         int hashCode4 = composer.P_3;

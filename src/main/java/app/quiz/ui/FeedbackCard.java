@@ -33,7 +33,7 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
         }
         Q.i_2 modifier = Q.i_2.b;
         Q.l_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
-        comp.U(-483455358);
+        comp.U(ScreenComposablesKt.COLUMN);
         i0.E_2 columnPolicy = q.n_2.a(q.h_2.b, Q.a_2.v, comp);
         comp.U(-1323940314);
         int groupHash = comp.P_3;
@@ -64,7 +64,7 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
             dr.u(groupHash, comp, groupHash, setInit);
         }
         b1.a_2.t(0, columnBlock, new E.G0_2(comp), comp, 2058660585);
-        comp.U(693286680);
+        comp.U(ScreenComposablesKt.ROW);
         i0.E_2 rowPolicy = q.L_2.a(q.h_2.a, Q.a_2.u, comp);
         comp.U(-1323940314);
         int rowHash = comp.P_3;

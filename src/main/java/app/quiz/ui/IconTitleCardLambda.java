@@ -33,7 +33,7 @@ public final class IconTitleCardLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             Q.i_2 companion = Q.i_2.b;
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(companion, 14);
-            composer.U(-483455358);
+            composer.U(ScreenComposablesKt.COLUMN);
             i0.E_2 columnMeasurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
             composer.U(-1323940314);
             int groupKey = composer.P_3;

@@ -35,7 +35,7 @@ public final class OptionFeedbackContent extends kotlin.jvm.internal.Lambda impl
         } else {
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a, 16, 14);
             Q.c_2 verticalAlignment = Q.a_2.u;
-            composer.U(693286680);
+            composer.U(ScreenComposablesKt.ROW);
             i0.E_2 measurePolicy = q.L_2.a(q.h_2.a, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;

@@ -83,7 +83,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             // Group keys are fixed integers the composer uses to match this layout with its slots
             // from the previous pass. Changing one drops that remembered state. The same pair of
             // keys repeats for each row, box and column below.
-            composer.startReplaceableGroup(693286680);
+            composer.startReplaceableGroup(ScreenComposablesKt.ROW);
             LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             dr.w(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.f(root, 14));
             Modifier columnModifier = dr.B();
-            composer.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(ScreenComposablesKt.COLUMN);
             LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class ProgressCardContent extends LambdaBase implements TernaryActi
             }
             SharedCalls.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             HorizontalArrangement titleArrangement = Arrangements.titleRowArrangement;
-            composer.startReplaceableGroup(693286680);
+            composer.startReplaceableGroup(ScreenComposablesKt.ROW);
             LayoutPolicy titlePolicy = RowLayout.policy(titleArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.compoundKeyHash;

@@ -51,7 +51,7 @@ public final class QuestionBodyContent extends kotlin.jvm.internal.Lambda implem
         } else {
             Q.i_2 emptyModifier = Q.i_2.b;
             androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            composer.U(-483455358);
+            composer.U(ScreenComposablesKt.COLUMN);
             i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;

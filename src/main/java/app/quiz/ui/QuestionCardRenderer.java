@@ -33,7 +33,7 @@ public final class QuestionCardRenderer extends kotlin.jvm.internal.Lambda imple
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(modifier, 16);
             // Each composer.U group opened here must be closed later by t(false) or the dr.w call.
             // Adding or removing one without its partner unbalances the composition.
-            composer.U(-483455358);
+            composer.U(ScreenComposablesKt.COLUMN);
             i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;

@@ -86,7 +86,7 @@ public final class QuizScreen extends Lambda implements Function2 {
             title = this.content.getAppTitle();
         }
         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a, 8, 6);
-        composer.U(693286680);
+        composer.U(ScreenComposablesKt.ROW);
         i0.E_2 rowPolicy = q.L_2.a(new q.e(8), Q.a_2.u, composer);
         ScreenComposablesKt.openLayout(composer, rowPolicy, rowModifier);
         composer.U(-1806514412);
@@ -94,7 +94,7 @@ public final class QuizScreen extends Lambda implements Function2 {
             iconButton(composer, (v2.a_2) this.onBack, ScreenLambdas.titleLambda);
         }
         composer.t(false);
-        composer.U(-483455358);
+        composer.U(ScreenComposablesKt.COLUMN);
         i0.E_2 columnPolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
         ScreenComposablesKt.openLayout(composer, columnPolicy, Q.i_2.b);
         C.I0_2.b(title, null, ScreenComposablesKt.ColorPaleCream, a.a_2.x(17), null, w0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);

@@ -74,7 +74,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.a, 24);
                         q.c_2 centerAlignment = q.h_2.c;
                         Q.b_2 centerHorizontal = Q.a_2.w;
-                        composer.U(-483455358);
+                        composer.U(ScreenComposablesKt.COLUMN);
                         i0.E_2 measurePolicy = q.n_2.a(centerAlignment, centerHorizontal, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P_3;
@@ -161,7 +161,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // more time before the shared close.
                         composer.U(-1641524074);
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a, FlipRotation.INSTANCE), 22);
-                        composer.U(-483455358);
+                        composer.U(ScreenComposablesKt.COLUMN);
                         i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
                         composer.U(-1323940314);
                         int compositeKeyHash = composer.P_3;
@@ -214,7 +214,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
                     q.b_2 startArrangement = q.h_2.a;
                     q.e spacing = new q.e(10);
-                    composer.U(693286680);
+                    composer.U(ScreenComposablesKt.ROW);
                     i0.E_2 measurePolicy = q.L_2.a(spacing, Q.a_2.t, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;
@@ -339,7 +339,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composer.P();
                 } else {
                     Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 20);
-                    composer.U(-483455358);
+                    composer.U(ScreenComposablesKt.COLUMN);
                     i0.E_2 measurePolicy = q.n_2.a(q.h_2.b, Q.a_2.v, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;
@@ -403,7 +403,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillModifier, 6, 0.0f, 18, 5);
                     q.b_2 startArrangement = q.h_2.a;
                     q.e spacing = new q.e(10);
-                    composer.U(693286680);
+                    composer.U(ScreenComposablesKt.ROW);
                     i0.E_2 measurePolicy = q.L_2.a(spacing, Q.a_2.t, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;

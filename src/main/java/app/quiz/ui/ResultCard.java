@@ -45,7 +45,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
         if ((intValue & 81) != 16 || !composer.B()) {
             Q.i_2 modifier = Q.i_2.b;
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(modifier, 16);
-            composer.U(-483455358);
+            composer.U(ScreenComposablesKt.COLUMN);
             q.b_2 topArrangement = q.h_2.b;
             Q.b_2 horizontalAlignment = Q.a_2.v;
             i0.E_2 outerPolicy = q.n_2.a(topArrangement, horizontalAlignment, composer);
@@ -81,7 +81,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             }
             b1.a_2.t(0, outerContent, new E.G0_2(composer), composer, 2058660585);
             Q.c_2 verticalAlignment = Q.a_2.u;
-            composer.U(693286680);
+            composer.U(ScreenComposablesKt.ROW);
             i0.E_2 headerPolicy = q.L_2.a(q.h_2.a, verticalAlignment, composer);
             composer.U(-1323940314);
             int headerHash = composer.P_3;
@@ -183,7 +183,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             float gap = 12;
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.f(modifier, gap));
             Q.l_2 textModifier = dr.B();
-            composer.U(-483455358);
+            composer.U(ScreenComposablesKt.COLUMN);
             i0.E_2 textPolicy = q.n_2.a(topArrangement, horizontalAlignment, composer);
             composer.U(-1323940314);
             int textHash = composer.P_3;
@@ -225,7 +225,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
             O2.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             q.c_2 footerArrangement = q.h_2.d;
-            composer.U(693286680);
+            composer.U(ScreenComposablesKt.ROW);
             i0.E_2 footerPolicy = q.L_2.a(footerArrangement, verticalAlignment, composer);
             composer.U(-1323940314);
             int footerHash = composer.P_3;

@@ -39,7 +39,7 @@ public final class ResultContent extends kotlin.jvm.internal.Lambda implements v
                     Q.i_2 modifier = Q.i_2.b;
                     Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.a, 24);
                     Q.b_2 centerAlignment = Q.a_2.w;
-                    composer.U(-483455358);
+                    composer.U(ScreenComposablesKt.COLUMN);
                     i0.E_2 columnPolicy = q.n_2.a(q.h_2.b, centerAlignment, composer);
                     composer.U(-1323940314);
                     int keyHash = composer.P_3;

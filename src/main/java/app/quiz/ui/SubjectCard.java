@@ -46,7 +46,7 @@ public final class SubjectCard extends kotlin.jvm.internal.Lambda implements v2.
                 } else {
                     Q.i_2 mod = Q.i_2.b;
                     Q.l_2 content = androidx.compose.foundation.layout.a_2.c(mod, 18);
-                    $composer.U(-483455358);
+                    $composer.U(ScreenComposablesKt.COLUMN);
                     i0.E_2 measurePolicy = q.n_2.a(
                             q.h_2.b,
                             Q.a_2.v,

@@ -53,7 +53,7 @@ public final class TimerHeader extends kotlin.jvm.internal.Lambda implements v2.
                 } else {
                     Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.d(modifier, 12, 6);
                     Q.c_2 verticalAlignment = Q.a_2.u;
-                    rowComposer.U(693286680);
+                    rowComposer.U(ScreenComposablesKt.ROW);
                     i0.E_2 measurePolicy = q.L_2.a(q.h_2.a, verticalAlignment, rowComposer);
                     rowComposer.U(-1323940314);
                     int keyHash = rowComposer.P_3;

@@ -134,7 +134,7 @@ public final class WelcomeBannerContent extends LambdaBase implements TernaryAct
                     }
                     ComposeHelpers.renderContent(0, boxContent, new SkippableUpdate(composer), composer, 2058660585);
                     // Inner column with badge, tagline and description
-                    composer.startGroup(-483455358);
+                    composer.startGroup(ScreenComposablesKt.COLUMN);
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
