@@ -30,7 +30,6 @@ public final class ContentAction extends kotlin.jvm.internal.Lambda implements v
     public final Object k(Object obj) {
         if (obj instanceof ExerciseModeType) {
             ModeSeriesList route = new ModeSeriesList(MainPedagogy.INSTANCE, (ExerciseModeType) obj, AppLanguage.AR, "المجال البيداغوجي والممارسة المهنية", this.$content.getPedagogyModes());
-            int zeroInt = ScreenComposablesKt.ZERO_INT;
             this.$screenState.setValue(route);
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,6 @@ public final class ExerciseAnswerAction extends kotlin.jvm.internal.Lambda imple
         Intrinsics.checkNotNullParameter(series, "series");
         ModeSeriesList list = this.$list;
         PlayQcmOrBlitz route = new PlayQcmOrBlitz(list, list.language, series, isBlitz, true, 16);
-        int zeroInt = ScreenComposablesKt.ZERO_INT;
         this.$screenState.setValue(route);
         return kotlin.Unit.INSTANCE;
     }

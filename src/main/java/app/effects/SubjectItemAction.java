@@ -30,7 +30,6 @@ public final class SubjectItemAction extends kotlin.jvm.internal.Lambda implemen
         ExerciseModeType mode = (ExerciseModeType) obj3;
         Intrinsics.checkNotNullParameter(tab, "tab");
         ModeSeriesList route = new ModeSeriesList(new SubjectDidacticsTab(tabIndex), mode, tab.getLanguage(), tab.getFullTitle(), tab.getModes());
-        int zeroInt = ScreenComposablesKt.ZERO_INT;
         this.$screenState.setValue(route);
         return kotlin.Unit.INSTANCE;
     }

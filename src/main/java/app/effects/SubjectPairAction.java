@@ -43,7 +43,6 @@ public final class SubjectPairAction extends kotlin.jvm.internal.Lambda implemen
         }
         if (!pool.isEmpty()) {
             Object route = ExamUiBlock.buildMockExamSeries(pool, tab, tabIndex);
-            int zeroInt = ScreenComposablesKt.ZERO_INT;
             this.$screenState.setValue(route);
         }
         return kotlin.Unit.INSTANCE;

@@ -134,7 +134,6 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
          a0.e icon = y2.a_2.b;
          if (icon == null) {
             a0.d_2 builder = new a0.d_2("Filled.LockOpen", false);
-            int defaultFillType = a0.y_2.a;
             W.I_2 fill = new W.I_2(W.p_2.b);
             E.T0_2 path = new E.T0_2(1);
             path.h(12.0F, 17.0F);

@@ -33,7 +33,6 @@ public final class AnimatedRotation extends LambdaBase implements Transform {
             case 0:
                 LayerScope layer = (LayerScope) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                int marker = DefaultFlags.marker;
                 layer.setRotation(((Number) ((ValueState) target).getValue()).floatValue());
                 // Camera distance scales with amount, so an amount of 2 gives 28.
                 layer.setCameraDistance(amount * 14f);

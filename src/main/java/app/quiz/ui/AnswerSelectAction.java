@@ -37,7 +37,6 @@ public final class AnswerSelectAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object c() {
-        int stableFlags = ScreenComposablesKt.stableFlags;
         E.i0_2 selected = selectedIndex;
         int idx = choiceIndex;
 

@@ -131,7 +131,6 @@ public final class CareerStatsLambda extends kotlin.jvm.internal.Lambda implemen
                     // yet.
                     if (icon == null) {
                         a0.d_2 iconBuilder = new a0.d_2("Filled.EmojiEvents", false);
-                        int fillType = a0.y_2.a;
                         W.I_2 fill = new W.I_2(W.p_2.b);
                         E.T0_2 pathBuilder = new E.T0_2(1);
                         pathBuilder.h(19.0f, 5.0f);

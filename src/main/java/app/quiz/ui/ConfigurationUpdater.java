@@ -22,7 +22,6 @@ public final class ConfigurationUpdater extends kotlin.jvm.internal.Lambda imple
             case 0:
                 int intValue = ((Number) obj).intValue();
                 DidacticsTabs didacticsTabs = new DidacticsTabs(intValue);
-                int zeroInt = ScreenComposablesKt.ZERO_INT;
                 this.$state.setValue(didacticsTabs);
                 break;
             default:

@@ -20,24 +20,20 @@ public final class CounterIncrementAction extends kotlin.jvm.internal.Lambda imp
         final E.i0_2 counter = this.$counter;
         switch (mode) {
             case 0: {
-                int guard = ScreenComposablesKt.initGuard;
                 // The counter is read and then written with no bound, so repeated calls past
                 // Integer.MAX_VALUE wrap to a negative value.
                 ScreenComposablesKt.setCounter(counter, counter.h() + 1);
                 return unit;
             }
             case 1: {
-                int guard = ScreenComposablesKt.initGuard;
                 ScreenComposablesKt.setCounter(counter, counter.h() + 1);
                 return unit;
             }
             case 2: {
-                int guard = ScreenComposablesKt.initGuard;
                 ScreenComposablesKt.setCounter(counter, counter.h() + 1);
                 return unit;
             }
             default: {
-                int guard = ScreenComposablesKt.initGuard;
                 ScreenComposablesKt.setCounter(counter, counter.h() + 1);
                 return unit;
             }

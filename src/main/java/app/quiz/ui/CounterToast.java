@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.widget.Toast;
 import app.ads.AdManager;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
  * Kind 0 adds 30 seconds to the counter and shows extraTimeAddedToast. Any other kind shows a
  * rewarded ad whose callback is a kind 0 CounterToast. The default branch itself never changes the
@@ -33,7 +31,6 @@ public final class CounterToast extends kotlin.jvm.internal.Lambda implements v2
         E.i0_2 counter = this.counter;
         switch (this.kind) {
             case 0:
-                int stableFlags = ScreenComposablesKt.stableFlags;
                 // Grant 30 extra seconds
                 counter.i(counter.h() + 30);
                 String message = screen.extraTimeAddedToast;
@@ -41,7 +38,6 @@ public final class CounterToast extends kotlin.jvm.internal.Lambda implements v2
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return unit;
             default:
-                AtomicBoolean initStarted = AdManager.initStarted;
                 AdManager
                         .showRewarded(
                                 activity,

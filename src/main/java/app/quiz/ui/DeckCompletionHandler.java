@@ -10,7 +10,6 @@ import com.dallebex.app.data.ProgressStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +52,6 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
             ProgressStore progressStore = this.progressStore;
             progressStore.recordDeckMastery(deck.getId(), scorePercent);
         }
-        int ZERO_INT = ScreenComposablesKt.ZERO_INT;
         E.i0_2 attemptCounter = this.attemptCounter;
         ScreenComposablesKt.setAttemptCount(attemptCounter, attemptCounter.h() + 1);
         Iterable<FlashcardItem> cards = deck.getCards();
@@ -66,7 +64,6 @@ public final class DeckCompletionHandler extends kotlin.jvm.internal.Lambda impl
             FlashcardItem item = iterator.next();
             correctionEntries.add(new CorrectionEntry(item.getFrontPrompt(), item.getBackAnswer(), null, true, "", item.getReference()));
         }
-        AtomicBoolean atomicBoolean = AdManager.initStarted;
         // The result state is not set here. It travels inside StateUpdater, which is handed to
         // showInterstitial.
         AdManager.showInterstitial(this.activity, new StateUpdater((PlayFlashcards) flashcardPlayRoute, scorePercent, intValue, intValue2, correctionEntries, this.answerState));

@@ -33,7 +33,6 @@ public final class DeckSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 // Mode 0 opens the flashcard deck with true as its last argument. Every other mode
                 // treats item as a DefinitionSeries.
                 PlayFlashcards screen = new PlayFlashcards(this.host, language, deck, true);
-                int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +42,6 @@ public final class DeckSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 AppLanguage language = ((ModeSeriesList) this.host).language;
                 ModeSeriesList home = (ModeSeriesList) this.host;
                 PlayRightDefinitionRoute screen = new PlayRightDefinitionRoute(home, language, series);
-                int guard = ScreenComposablesKt.initGuard;
                 this.deckState.setValue(screen);
                 return kotlin.Unit.INSTANCE;
             }

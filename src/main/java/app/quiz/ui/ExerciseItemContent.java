@@ -190,7 +190,6 @@ public final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implem
                         // process, and every card reuses the same icon instance.
                         if (icon == null) {
                             a0.d_2 iconBuilder = new a0.d_2("AutoMirrored.Filled.MenuBook", true);
-                            int fillType = a0.y_2.a;
                             W.I_2 bookFill = new W.I_2(W.p_2.b);
                             E.T0_2 pathBuilder = new E.T0_2(1);
                             pathBuilder.h(21.0f, 5.0f);

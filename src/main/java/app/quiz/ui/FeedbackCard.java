@@ -90,7 +90,6 @@ public final class FeedbackCard extends kotlin.jvm.internal.Lambda implements v2
                 icon = S1.a_2.f;
                 if (icon == null) {
                     a0.d_2 builder = new a0.d_2("Filled.Verified", false);
-                    int defaultFill = a0.y_2.a;
                     W.I_2 fill = new W.I_2(W.p_2.b);
                     E.T0_2 path = new E.T0_2(1);
                     path.h(23.0F, 12.0F);

@@ -33,7 +33,6 @@ public final class ItemAction extends kotlin.jvm.internal.Lambda implements v2.a
                 // An empty pool opens nothing.
                 if (!((List) this.target).isEmpty()) {
                     Object route = new ItemAction(this.target, 0, null).c();
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     ((E.d0_2) this.item).setValue(route);
                 }
                 return kotlin.Unit.INSTANCE;

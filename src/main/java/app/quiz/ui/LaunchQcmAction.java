@@ -5,8 +5,6 @@ import android.app.Activity;
 import app.ads.AdManager;
 import com.dallebex.app.data.QcmQuestion;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
  * Passes showRewarded an AnswerCallback of kind 1 for this question and its state holders, and a
  * ToastAction of kind 0 that shows adLoadingToast.
@@ -30,7 +28,6 @@ public final class LaunchQcmAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object c() {
-        AtomicBoolean initStarted = AdManager.initStarted;
         AdManager
                 .showRewarded(
                         this.activity,

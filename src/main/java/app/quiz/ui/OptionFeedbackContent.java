@@ -76,7 +76,6 @@ public final class OptionFeedbackContent extends kotlin.jvm.internal.Lambda impl
                 a0.e checkIcon = y2.a_2.a_3;
                 if (checkIcon == null) {
                     a0.d_2 builder = new a0.d_2("Filled.CheckCircle", false);
-                    int defaultFillType = a0.y_2.a;
                     W.I_2 fill = new W.I_2(W.p_2.b);
                     E.T0_2 path = new E.T0_2(1);
                     path.h(12.0F, 2.0F);

@@ -49,7 +49,6 @@ public final class QuizContentLambda extends Lambda implements v2.e {
                 // Build the icon once and cache it in its static field.
                 if (icon == null) {
                     final a0.d_2 iconBuilder = new a0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                    final int defaultFillType = a0.y_2.a;
                     final W.I_2 fill = new W.I_2(W.p_2.b);
                     final T0_2 path = new T0_2(1);
                     path.h(20.0F, 11.0F);
@@ -78,7 +77,6 @@ public final class QuizContentLambda extends Lambda implements v2.e {
                 // Build the icon once and cache it in its static field.
                 if (icon == null) {
                     final a0.d_2 iconBuilder = new a0.d_2("Filled.PrivacyTip", false);
-                    final int defaultFillType = a0.y_2.a;
                     final W.I_2 fill = new W.I_2(W.p_2.b);
                     final T0_2 path = new T0_2(1);
                     path.h(12.0F, 1.0F);

@@ -63,7 +63,6 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                 if (((changed & 81) ^ 16) == 0 && composer.B()) {
                     composer.P();
                 } else {
-                    int zeroValue = ScreenComposablesKt.ZERO_INT;
                     final UiStrings uiStrings = (UiStrings) this.state;
                     final FlashcardItem flashcardItem = (FlashcardItem) this.callback;
                     // Front face while the value is at most 90, back face beyond
@@ -109,7 +108,6 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // build.
                         if (autoAwesomeIcon == null) {
                             a0.d_2 builder = new a0.d_2("Filled.AutoAwesome", false);
-                            int fillType = a0.y_2.a;
                             W.I_2 fill = new W.I_2(W.p_2.b);
                             E.T0_2 path = new E.T0_2(1);
                             path.h(19.0f, 9.0f);
@@ -248,7 +246,6 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     a0.e gpsFixedIcon = S1.a_2.d;
                     if (gpsFixedIcon == null) {
                         a0.d_2 builder = new a0.d_2("Filled.GpsFixed", false);
-                        int fillType = a0.y_2.a;
                         W.I_2 fill = new W.I_2(W.p_2.b);
                         E.T0_2 path = new E.T0_2(1);
                         path.h(12.0f, 8.0f);
@@ -298,7 +295,6 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     a0.e bookmarkAddedIcon = U1.g_2.c;
                     if (bookmarkAddedIcon == null) {
                         a0.d_2 builder = new a0.d_2("Filled.BookmarkAdded", false);
-                        int fillType = a0.y_2.a;
                         W.I_2 fill = new W.I_2(W.p_2.b);
                         E.T0_2 path = new E.T0_2(1);
                         path.h(19.0f, 21.0f);

@@ -114,7 +114,6 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
                 // field and every later call reuses it without redoing the path.
                 if (icon == null) {
                     a0.d_2 builder = new a0.d_2("Filled.PlayCircleFilled", false);
-                    int fillType = a0.y_2.a;
                     W.I_2 fill = new W.I_2(W.p_2.b);
                     E.T0_2 path = new E.T0_2(1);
                     // A circle of radius 10 centred on (12, 12), with a right-pointing triangle
@@ -139,7 +138,6 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda implements v2.f
                 // This uses the same lazy build as the play icon, cached in its own field.
                 if (icon == null) {
                     a0.d_2 builder = new a0.d_2("Filled.Lock", false);
-                    int fillType = a0.y_2.a;
                     W.I_2 fill = new W.I_2(W.p_2.b);
                     E.T0_2 path = new E.T0_2(1);
                     path.h(18.0f, 8.0f);

@@ -73,7 +73,6 @@ public final class ResultContent extends kotlin.jvm.internal.Lambda implements v
                     // reused on every later call.
                     if (trophy == null) {
                         a0.d_2 builder = new a0.d_2("Filled.WorkspacePremium", false);
-                        int fillType = a0.y_2.a;
                         W.I_2 fill = new W.I_2(W.p_2.b);
                         E.T0_2 path = new E.T0_2(1);
                         path.h(9.68f, 13.69f);

@@ -23,14 +23,12 @@ public final class ResultStateUpdater extends kotlin.jvm.internal.Lambda impleme
                 {
                     // The retry supplier runs when this is invoked, not when the updater is built.
                     NavRoute next = (NavRoute) ((SessionResult) this.holder).retryAction.c();
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$screenState.setValue(next);
                     break;
                 }
             default:
                 {
                     NavRoute returnRoute = ((SessionResult) this.holder).returnRoute;
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$screenState.setValue(returnRoute);
                     break;
                 }

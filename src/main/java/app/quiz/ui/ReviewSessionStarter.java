@@ -72,7 +72,6 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                     QuizSeries quizSeries = new QuizSeries("mistake_review", m3, "كل جواب صحيح يزيل السؤال من قائمة أخطائك", 0, 70, false, arrayList2);
                     PlayQcmOrBlitz playQcmOrBlitz = new PlayQcmOrBlitz(QuizUiStateLoading.INSTANCE, AppLanguage.AR, quizSeries, false, false, 32);
                     E.d0_2 result = this.$result;
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     result.setValue(playQcmOrBlitz);
                 }
                 break;
@@ -93,7 +92,6 @@ public final class ReviewSessionStarter extends kotlin.jvm.internal.Lambda imple
                     FlashcardDeck flashcardDeck = new FlashcardDeck("saved_review_deck", b1.a_2.m(arrayList3.size(), "مراجعة البطاقات المؤجلة (", ")"), "ركز على البطاقات التي حددتها للمراجعة", "مراجعة مركزة", false, arrayList3);
                     PlayFlashcards playFlashcards = new PlayFlashcards(QuizUiStateLoading.INSTANCE, AppLanguage.AR, flashcardDeck, false);
                     E.d0_2 result2 = this.$result;
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     result2.setValue(playFlashcards);
                 }
                 break;

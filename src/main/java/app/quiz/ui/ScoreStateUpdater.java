@@ -53,7 +53,6 @@ public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implemen
                 ArrayList answerList = (ArrayList) corrections;
                 AppLanguage language = quizPlayRoute.language;
                 SessionResult sessionResult = new SessionResult(returnRoute, language, retryFactory, this.scorePercent, passingPercent, this.correctCount, size, answerList);
-                int value = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult);
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +67,6 @@ public final class ScoreStateUpdater extends kotlin.jvm.internal.Lambda implemen
                 ArrayList answerList2 = (ArrayList) corrections;
                 AppLanguage language2 = quizPlayRoute2.language;
                 SessionResult sessionResult2 = new SessionResult(returnRoute2, language2, retryFactory2, this.scorePercent, passingPercent2, this.correctCount, size2, answerList2);
-                int value2 = ScreenComposablesKt.ZERO_INT;
                 resultState.setValue(sessionResult2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -31,10 +31,6 @@ import kotlin.text.StringsKt;
  * the state survives recomposition and starts over when the screen's group leaves.
  */
 public final class ScreenComposablesKt {
-    public static final int ZERO_INT;
-    public static final int stableFlags;
-    public static final int initGuard;
-
     // The names are a decompiler's; the roles are: ColorFallback primary accent (flashcards),
     // ColorSlateGray success and QCM, ColorWarmRed fail, locked and blitz, ColorLightGold a wrong pick
     // and the last seconds, ColorGoldenAmber definitions, ColorLightGray the fourth accent (mock exam),
@@ -46,9 +42,6 @@ public final class ScreenComposablesKt {
             surfaceColor, successColor, errorColor, labelColor;
 
     static {
-        ZERO_INT = 0;
-        stableFlags = 0;
-        initGuard = 0;
         ColorFallback = W.B_2.c(0xFF38BDF8L);
         ColorSlateGray = W.B_2.c(0xFF34D399L);
         ColorWarmRed = W.B_2.c(0xFFF87171L);

@@ -27,7 +27,6 @@ public final class StateActions extends kotlin.jvm.internal.Lambda implements v2
             case 0:
                 {
                     DidacticsTabs didacticsTabs = new DidacticsTabs(0);
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$state.setValue(didacticsTabs);
                     break;
                 }
@@ -69,25 +68,21 @@ public final class StateActions extends kotlin.jvm.internal.Lambda implements v2
                 }
             case 2:
                 {
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$state.setValue(!((Boolean) this.$state.getValue()).booleanValue());
                     break;
                 }
             case 3:
                 {
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$state.setValue(Boolean.TRUE);
                     break;
                 }
             case 4:
                 {
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$state.setValue(Boolean.TRUE);
                     break;
                 }
             default:
                 {
-                    int zeroInt = ScreenComposablesKt.ZERO_INT;
                     this.$state.setValue(Boolean.TRUE);
                     break;
                 }

@@ -39,7 +39,6 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements v2
         // scorePercent, correctCount and totalCount are passed through unchanged, with a fixed 70 pass
         // mark between the back action and correctCount.
         final SessionResult result = new SessionResult(parent, language, back, this.scorePercent, 70, this.correctCount, this.totalCount, list);
-        int guard = ScreenComposablesKt.initGuard;
         this.screenState.setValue(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import com.dallebex.app.data.QuizSeries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -81,7 +80,6 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (scorePercent >= quizSeries.getPassingPercent()) {
             progressStore.addXp(45);
         }
-        int zeroInt = ScreenComposablesKt.ZERO_INT;
         // The attempt counter goes up on every submission, pass or fail.
         ScreenComposablesKt.setIndex(this.$attempts, this.$attempts.h() + 1);
         Iterable<QcmQuestion> iterable = questions;
@@ -100,7 +98,6 @@ public final class SubmitQuizHandler extends kotlin.jvm.internal.Lambda implemen
             corrections.add(new CorrectionEntry(qcmQuestion.getQuestion(), (String) qcmQuestion.getOptions().get(qcmQuestion.getCorrectIndex()), (String) CollectionsKt.getOrNull(qcmQuestion.getOptions(), answer), answer == qcmQuestion.getCorrectIndex(), qcmQuestion.getExplanation(), qcmQuestion.getReference()));
             position = nextPosition;
         }
-        AtomicBoolean inProgress = AdManager.initStarted;
         // Results reach the screen only through this callback, so nothing changes on screen until
         // AdManager invokes it.
         AdManager.showInterstitial(this.$activity, new ScoreStateUpdater(playQcmOrBlitz, scorePercent, correctCount, questions, corrections, this.$screenState, 0));

@@ -88,7 +88,6 @@ public final class TimerHeader extends kotlin.jvm.internal.Lambda implements v2.
                     // icon.
                     if (timerIcon == null) {
                         a0.d_2 builder = new a0.d_2("Filled.Timer", false);
-                        int fillType = a0.y_2.a;
                         long fillColor;
                         W.I_2 brush = new W.I_2(fillColor = W.p_2.b);
                         ArrayList path = new ArrayList<>(32);

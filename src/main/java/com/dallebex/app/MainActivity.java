@@ -123,7 +123,6 @@ public final class MainActivity extends BaseActivity {
         ConsentManager currentManager = consentManager;
         // The ad SDK is initialised when ads are off or consent already allows ads.
         if (AdFreeState.isAdFree() ? true : currentManager.consentInformation.canRequestAds()) {
-            AtomicBoolean initStarted = AdManager.initStarted;
             AdManager.initialize(this);
         }
 
