@@ -53,9 +53,9 @@ public final class ChallengeActions extends kotlin.jvm.internal.Lambda implement
                 final E.d0_2 selectedAnswer = (E.d0_2) this.item;
                 final E.d0_2 answered = (E.d0_2) this.onDismiss;
 
-                // Advances while index is below CollectionsKt.getLastIndex(questions), clearing the selection and
-                // the answered flag. Otherwise it passes CollectionsKt.toList(results) to the finish callback
-                // once.
+                // Advances while index is below CollectionsKt.getLastIndex(questions), clearing the
+                // selection and the answered flag. Otherwise it passes CollectionsKt.toList(results) to the
+                // finish callback once.
                 if (index.h() < CollectionsKt.getLastIndex(questions)) {
                     index.i(index.h() + 1);
                     selectedAnswer.setValue(null);
