@@ -2,7 +2,6 @@ package app.effects;
 
 import app.quiz.ui.MainPedagogy;
 import app.quiz.ui.ModeSeriesList;
-import app.quiz.ui.ScreenComposablesKt;
 
 import com.dallebex.app.data.AppLanguage;
 import com.dallebex.app.data.ExerciseModeType;

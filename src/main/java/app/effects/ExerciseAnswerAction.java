@@ -2,7 +2,6 @@ package app.effects;
 
 import app.quiz.ui.ModeSeriesList;
 import app.quiz.ui.PlayQcmOrBlitz;
-import app.quiz.ui.ScreenComposablesKt;
 
 import com.dallebex.app.data.QuizSeries;
 

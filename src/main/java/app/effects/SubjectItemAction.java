@@ -1,7 +1,6 @@
 package app.effects;
 
 import app.quiz.ui.ModeSeriesList;
-import app.quiz.ui.ScreenComposablesKt;
 import app.quiz.ui.SubjectDidacticsTab;
 
 import com.dallebex.app.data.ExerciseModeType;

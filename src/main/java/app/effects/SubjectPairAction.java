@@ -1,6 +1,5 @@
 package app.effects;
 
-import app.quiz.ui.ScreenComposablesKt;
 import app.ui.effects.ExamUiBlock;
 
 import com.dallebex.app.data.ExerciseBundle;

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.ads.dr;
 
-import java.util.Collection;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
